@@ -1,0 +1,20 @@
+package com.renrilin.stepward.module.dialog.newUser.redpacket
+
+import kotlin.jvm.functions.Function0
+import unnamed.Logger2
+import unnamed.StringDecoder
+
+class LoadingActivityVideoAdAfterOpenAdLambda14(
+    private val openId: String,
+    private val activity: LoadingActivity,
+) : Function0<Unit> {
+    override fun invoke() {
+        Logger2.log(
+            StringDecoder.decode("") +
+                openId +
+                StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        activity.goNext()
+    }
+}

@@ -1,0 +1,227 @@
+package com.renrilin.stepward.module.steppage;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renrilin.stepward.R$id;
+import com.renrilin.stepward.R$layout;
+import com.renrilin.stepward.base.fragment.BaseFragment;
+import com.renrilin.stepward.business.fragment.AppWebFragment;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.AdCallback3;
+import unnamed.AppWebPageHeightEvent;
+import unnamed.GuideDialog;
+import unnamed.GuideListener;
+import unnamed.PageResources;
+import unnamed.StepManager;
+import unnamed.StepSettings;
+import unnamed.StepTypeEvent;
+import unnamed.StringDecoder;
+import unnamed.WebViewSetup;
+import unnamed.ab1;
+import unnamed.lb1;
+import unnamed.xu2;
+
+public class StepFragment extends BaseFragment {
+
+    public SmartRefreshLayout refreshLayout;
+
+    public final String firstRunKey = StringDecoder.decode("");
+    public FrameLayout stepContainer;
+    public String url;
+    public boolean paused = false;
+
+    public boolean viewCreated = false;
+
+    public FrameLayout adLayout;
+    public AppWebFragment webFragment;
+
+    private void finishRefresh() {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh_4(true);
+        }
+    }
+
+    @Override
+    public boolean isImmersiveEnabled() {
+        return false;
+    }
+
+    @Override
+    public void setupRefresh() {
+        refreshLayout.setEnableLoadMore_2(false);
+        refreshLayout.setOnRefreshLoadMoreListener_2(new lb1() {
+            @Override
+            public void oo00o00O(@NonNull ab1 refreshlayout) {
+
+                if (webFragment != null) {
+                    webFragment.finishRefresh();
+                }
+            }
+
+            @Override
+            public void OO0O000(@NonNull ab1 refreshLayout) {
+
+            }
+        });
+        showGuide();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        WebViewSetup.setup(getActivity_2());
+        View contentView = inflater.inflate(R$layout.fragment_step, container, false);
+        viewCreated = true;
+
+        refreshLayout = contentView.findViewById(R$id.refreshLayout);
+        stepContainer = contentView.findViewById(R$id.step_fr_container);
+
+        adLayout = contentView.findViewById(R$id.ad_layout);
+        onViewsBound();
+        return contentView;
+    }
+
+    public final void showGuide() {
+        if (!SPStaticUtils.getBoolean(firstRunKey)) {
+            SPStaticUtils.put(firstRunKey, true);
+
+            new GuideDialog(getContext(), new GuideListener() {
+                @Override
+                public void onSelected(int index) {
+                    StepManager.getInstance(getActivity_2()).refresh();
+                    StepSettings.start(getActivity_2());
+                }
+
+                @Override
+                public void onClosed() {
+                    StepManager.getInstance(getActivity_2()).refresh();
+                    StepSettings.start(getActivity_2());
+                }
+            }).show(1);
+        } else {
+            StepManager.getInstance(getActivity_2()).refresh();
+            StepSettings.start(getActivity_2());
+        }
+
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (this.getUserVisibleHint() && viewCreated) {
+            loadWebFragment();
+        }
+    }
+
+    public final void loadWebFragment() {
+        if (webFragment == null) {
+
+            webFragment = AppWebFragment.newInstance(url, false);
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R$id.step_fr_container, webFragment)
+                    .commitAllowingStateLoss();
+            webFragment.setOnRefreshFinishListener(this::finishRefresh);
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && viewCreated) {
+            loadWebFragment();
+        }
+        if (webFragment != null) {
+            webFragment.setUserVisibleHint(isVisibleToUser);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            url = getArguments().getString(StringDecoder.decode(""), "");
+        }
+
+        xu2.OooOOOo().OOO0(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        xu2.OooOOOo().o0o000oO(this);
+        StepSettings.setPaused(getActivity_2(), true);
+
+        PageResources.release();
+
+        if (task != null) {
+            task.destroy();
+            task = null;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleAppWebPageHeightEvent(AppWebPageHeightEvent event) {
+        if (getActivity_2() == null) {
+            return;
+        }
+
+        if (stepContainer == null || event == null) {
+            return;
+        }
+        ViewGroup.LayoutParams layoutParams = stepContainer.getLayoutParams();
+        float density = getActivity_2().getResources().getDisplayMetrics().density;
+        layoutParams.height = (int) (event.getHeight() * density);
+        stepContainer.setLayoutParams(layoutParams);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleStepTypeEvent(StepTypeEvent event) {
+        if (getActivity_2() == null) {
+            return;
+        }
+        if (event == null) {
+            return;
+        }
+
+        if (StepSettings.getStepType(getActivity_2()) != event.getStepType()) {
+            StepSettings.setTypeChanged(getActivity_2(), true);
+            StepSettings.setPaused(getActivity_2(), false);
+
+            StepManager.getInstance(getActivity_2()).refresh();
+        }
+        StepSettings.setStepType(getActivity_2(), event.getStepType());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
+        StepSettings.setPaused(getActivity_2(), true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StepSettings.setPaused(getActivity_2(), false);
+        if (paused) {
+            paused = false;
+            StepManager.getInstance(getActivity_2()).refresh();
+        }
+    }
+
+    public AdCallback3 task = null;
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FailureHolder {
+    public abstract Throwable getFailure();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ParamsProvider {
+    Map<String, String> getParams(String appId);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.Loader;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public class RetryErrorPolicy implements LoadErrorHandlingPolicy {
+    public final int minimumRetryCount;
+
+    /**
+     * 无参构造函数，默认按数据类型使用最小重试次数
+     */
+    public RetryErrorPolicy() {
+        this(-1); // 使用默认值
+    }
+
+    /**
+     * 带有指定最小重试次数的构造函数
+     *
+     * @param minimumRetryCount 设置最小重试次数
+     */
+    public RetryErrorPolicy(int minimumRetryCount) {
+        this.minimumRetryCount = minimumRetryCount;
+    }
+
+
+    @Override
+    public int ooO0OOO(int i) {
+        if (minimumRetryCount == -1) {
+            if (i == 7) return 6;
+            return 3;
+        } else {
+            return minimumRetryCount;
+        }
+    }
+
+    @Override
+    public long o00oO0O(LoadErrorHandlingPolicy.o00oO0O errorInfo) {
+        IOException exception = errorInfo.OooOOOo;
+        if (exception instanceof ParserException
+                || exception instanceof FileNotFoundException
+                || exception instanceof HttpDataSource.CleartextNotPermittedException
+                || exception instanceof Loader.UnexpectedLoaderException) {
+            return -9223372036854775807L;
+        }
+
+        // 计算退避时间：按失败次数线性增加，最多 5000 毫秒
+        return Math.min((errorInfo.ooOo00O0 - 1) * 1000, 5000);
+
+    }
+
+    @Override
+    public void OooOOOo(long loadTaskId) {
+        LoadTaskHelper.notifyConcluded(this, loadTaskId);
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.arch.core.util.Function;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class SqlExecFunction implements Function {
+    public final String sql;
+    public final Object[] bindArgs;
+
+    public SqlExecFunction(String sql, Object[] bindArgs) {
+        this.sql = sql;
+        this.bindArgs = bindArgs;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$execSQL$8(this.sql, this.bindArgs,
+                (SupportSQLiteDatabase) obj);
+        return null;
+    }
+}
