@@ -62,7 +62,7 @@ public class ProviderManager {
     @NonNull
     public UserService getUserService() {
         UserService userService = getProvider(StringDecoder.decode(""));
-        return userService;
+        return userService != null ? userService : DefaultServices.USER;
     }
 
     public CommonService getAdService() {
@@ -260,7 +260,13 @@ public class ProviderManager {
     }
 
     public DownloadService getDownloadService() {
-        return getProvider(StringDecoder.decode(""));
+        DownloadService downloadService = getProvider(StringDecoder.decode(""));
+        return downloadService != null ? downloadService : DefaultServices.PAGES;
+    }
+
+    /** The page service (user protocol, privacy policy, feedback) is the download service. */
+    public DownloadService getPageProvider() {
+        return getDownloadService();
     }
 
     public SettingsService getSettingsService() {
@@ -273,7 +279,7 @@ public class ProviderManager {
     @NonNull
     public UpdateService getUpdateService() {
         UpdateService updateService = getProvider(StringDecoder.decode(""));
-        return updateService;
+        return updateService != null ? updateService : DefaultServices.UPDATE;
     }
 
     /**

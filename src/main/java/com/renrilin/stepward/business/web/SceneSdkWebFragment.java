@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.EventBusHelper;
+import unnamed.EventBusManager;
 import unnamed.EvaluateJavascriptEvent;
 import unnamed.FileChooserListener;
 import unnamed.ImageUtils;
@@ -86,7 +86,7 @@ public class SceneSdkWebFragment extends BaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // 注册EventBus
-        EventBusHelper.getInstance().register(this);
+        EventBusManager.getInstance().register(this);
 
         // 可见或带有sdk标记时才初始化webFragment子页面
         if (!viewCreated) {

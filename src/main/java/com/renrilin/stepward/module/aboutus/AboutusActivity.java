@@ -97,7 +97,7 @@ public class AboutusActivity extends AbstractActivity<ActivityAboutusBinding> {
     }
 
     @Override
-    public ActivityAboutusBinding createBinding(@NonNull LayoutInflater inflater) {
+    public ActivityAboutusBinding inflateBinding(@NonNull LayoutInflater inflater) {
         return ActivityAboutusBinding.inflate(inflater);
     }
 

@@ -146,7 +146,7 @@ public class AuroraMineFragment extends BaseFragment {
 
     @SensorsDataInstrumented
     private void onLogoutClick(View v) {
-        AppContext.openLogoutPage(getHostActivity());
+        AppContext.openLogoutPage(getActivity_2());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -160,6 +160,6 @@ public class AuroraMineFragment extends BaseFragment {
     }
 
     @Override
-    public void onDataReset() {
+    public void initData() {
     }
 }

@@ -39,7 +39,7 @@ public class DropMineFragment extends BaseFragment implements View.OnClickListen
     public TextView dropCountText;
 
     @Override
-    public void onDataReset() {
+    public void initData() {
     }
 
     public final void initView(View fragmentView) {
@@ -93,7 +93,7 @@ public class DropMineFragment extends BaseFragment implements View.OnClickListen
         } else if (viewId == R.id.tv_about_us) {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation();
         } else if (viewId == R.id.tv_logout) {
-            AppContext.openLogoutPage(getHostActivity());
+            AppContext.openLogoutPage(getActivity_2());
         } else if (viewId == R.id.tv_sign_out) {
             UserSession.logout();
             refreshUserState();

@@ -21,6 +21,8 @@ import com.blizzard.tool.network.response.IResponse;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.ProviderManager;
 import unnamed.TitleBarConfig;
 import unnamed.StringDecoder;
@@ -30,7 +32,6 @@ import unnamed.AppContext;
 import unnamed.ImageLoader2;
 import unnamed.WebNavigator;
 import unnamed.UserSession;
-import unnamed.EventBus;
 
 public class HappyStepMineFragment extends BaseSimpleFragment implements View.OnClickListener {
 
@@ -51,13 +52,13 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         viewCreated = true;
         return R.layout.fragment_happy_step_review_mine;
     }
 
     @Override
-    public void onDataReset() {
+    public void initData() {
 
     }
 
@@ -154,7 +155,7 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
     }
 
     @Override
-    public TitleBarConfig getHeaderConfig() {
+    public TitleBarConfig getTitleBarConfig() {
         return null;
     }
 
@@ -179,7 +180,7 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
             refreshUserView();
             ToastUtils.showShort(StringDecoder.decode(""));
         } else if (id == R.id.relativeLayout5) {
-            AppContext.openLogoutPage(getHostActivity());
+            AppContext.openLogoutPage(getActivity_2());
         } else if (id == R.id.iv_banner) {
             WebNavigator.open(getContext(), StringDecoder.decode(""), true, false, StringDecoder.decode(""));
         }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import unnamed.AppContext;
-import unnamed.EventDispatcher;
+import unnamed.EventBusManager;
 import unnamed.ImageLoader2;
 import unnamed.ProviderManager;
 import unnamed.SettingsStore;
@@ -82,7 +82,7 @@ public class PocketStepMineFragment extends BaseSimpleFragment implements View.O
     public void onDestroy() {
         viewCreated = false;
         super.onDestroy();
-        EventDispatcher.getInstance().unregister(this);
+        EventBusManager.getInstance().unregister(this);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class PocketStepMineFragment extends BaseSimpleFragment implements View.O
             updateUserInfo();
             ToastUtils.showShort(StringDecoder.decode(""));
         } else if (id == R.id.tv_logout) {
-            AppContext.cancelAccount(getHostActivity());
+            AppContext.cancelAccount(getActivity_2());
         } else if (id == R.id.tv_message_push) {
             pushEnabled = !pushEnabled;
             updatePushSwitch();

@@ -100,7 +100,7 @@ public class SumMoreStepMineFragment extends BaseFragment {
 
     @SensorsDataInstrumented
     private void onLogoutClick(View v) {
-        AppContext.cancelAccount(getHostActivity());
+        AppContext.cancelAccount(getActivity_2());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -26,7 +26,7 @@ public class ShortCutActivity extends AbstractActivity<ActivityShortCutBinding> 
     public String shortType = "";
 
     @Override
-    public void handleShortcut() {
+    public void initData() {
 
         if (shortType.equals(StringDecoder.decode(""))) {
             LogWriter.write(StringDecoder.decode(""));

@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.renrilin.stepward.R$id;
-import com.renrilin.stepward.R$layout;
+import com.renrilin.stepward.R;
 import com.renrilin.stepward.base.fragment.BaseFragment;
 import com.renrilin.stepward.business.fragment.AppWebFragment;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -31,7 +31,6 @@ import unnamed.StringDecoder;
 import unnamed.WebViewSetup;
 import unnamed.ab1;
 import unnamed.lb1;
-import unnamed.xu2;
 
 public class StepFragment extends BaseFragment {
 
@@ -59,7 +58,7 @@ public class StepFragment extends BaseFragment {
     }
 
     @Override
-    public void setupRefresh() {
+    public void initData() {
         refreshLayout.setEnableLoadMore_2(false);
         refreshLayout.setOnRefreshLoadMoreListener_2(new lb1() {
             @Override
@@ -82,13 +81,13 @@ public class StepFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         WebViewSetup.setup(getActivity_2());
-        View contentView = inflater.inflate(R$layout.fragment_step, container, false);
+        View contentView = inflater.inflate(R.layout.fragment_step, container, false);
         viewCreated = true;
 
-        refreshLayout = contentView.findViewById(R$id.refreshLayout);
-        stepContainer = contentView.findViewById(R$id.step_fr_container);
+        refreshLayout = contentView.findViewById(R.id.refreshLayout);
+        stepContainer = contentView.findViewById(R.id.step_fr_container);
 
-        adLayout = contentView.findViewById(R$id.ad_layout);
+        adLayout = contentView.findViewById(R.id.ad_layout);
         onViewsBound();
         return contentView;
     }
@@ -131,7 +130,7 @@ public class StepFragment extends BaseFragment {
             webFragment = AppWebFragment.newInstance(url, false);
             getChildFragmentManager()
                     .beginTransaction()
-                    .add(R$id.step_fr_container, webFragment)
+                    .add(R.id.step_fr_container, webFragment)
                     .commitAllowingStateLoss();
             webFragment.setOnRefreshFinishListener(this::finishRefresh);
         }
@@ -155,13 +154,13 @@ public class StepFragment extends BaseFragment {
             url = getArguments().getString(StringDecoder.decode(""), "");
         }
 
-        xu2.OooOOOo().OOO0(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        xu2.OooOOOo().o0o000oO(this);
+        EventBus.getDefault().unregister(this);
         StepSettings.setPaused(getActivity_2(), true);
 
         PageResources.release();

@@ -38,8 +38,8 @@ class ChargeCommonFragment : BaseFragment() {
     }
 
     fun initView() {
-        settingView = findViewById(R.id.common_setting) as ImageView?
-        commonText = findViewById(R.id.common_tv) as TextView?
+        settingView = findView(R.id.common_setting) as ImageView?
+        commonText = findView(R.id.common_tv) as TextView?
         if (RomUtils.isHuawei()) {
             ViewUtils.adjustForHuawei(settingView)
         }

@@ -38,7 +38,7 @@ class CheetahHomeFragment : BaseFragment() {
     }
 
     fun initView() {
-        settingView = findViewById(R.id.heart_setting) as ImageView?
+        settingView = findView(R.id.heart_setting) as ImageView?
         if (RomUtils.isHuawei()) {
             ViewUtils.adjustForHuawei(settingView)
         }

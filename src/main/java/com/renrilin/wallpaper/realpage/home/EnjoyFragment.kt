@@ -39,8 +39,8 @@ class EnjoyFragment : BaseFragment() {
     }
 
     fun initView() {
-        settingView = findViewById(R.id.heart_setting) as ImageView?
-        (findViewById(R.id.heart_tv) as TextView).text = getString(R.string.app_name)
+        settingView = findView(R.id.heart_setting) as ImageView?
+        (findView(R.id.heart_tv) as TextView).text = getString(R.string.app_name)
         if (RomUtils.isHuawei()) {
             ViewUtils.adjustForHuawei(settingView)
         }

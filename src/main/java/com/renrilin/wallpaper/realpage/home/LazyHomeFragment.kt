@@ -51,7 +51,7 @@ class LazyHomeFragment : BaseFragment() {
     fun initView() {
         setupTabs()
         if (RomUtils.isHuawei() || StatusBarUtil.isImmersive()) {
-            findViewById(R.id.iv_setting_permission).visibility = View.GONE
+            findView(R.id.iv_setting_permission).visibility = View.GONE
         }
         (getCachedView(R.id.iv_setting_permission) as ImageView).setOnClickListener {
             ARouter.getInstance().build(StringDecoder.decode(""))

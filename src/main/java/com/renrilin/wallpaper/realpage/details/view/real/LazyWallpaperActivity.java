@@ -51,7 +51,7 @@ import unnamed.CloseEvent;
 import unnamed.ContextProvider;
 import unnamed.DownloadCallback;
 import unnamed.DownloadEvent;
-import unnamed.EventDispatcher;
+import unnamed.EventBusManager;
 import unnamed.EventTracker;
 import unnamed.FavoriteEvent;
 import unnamed.LogHelper;
@@ -154,20 +154,20 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         infoIcon = findViewById(R.id.iv_wallpaper_info);
         callSettingLayout = findViewById(R.id.ll_set_call);
         backButton = findViewById(R.id.iv_back);
-        adContainer = binding.adContainer;
+        adContainer = mBind.adContainer;
         layoutManager = new WallpaperLayoutManager(this, 1);
         layoutManager.setListener(this);
         columns = getIntent().getIntExtra(StringDecoder.decode(""), 1);
         adapter = new LazyWallpaperAdapter(this, columns);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(adapter);
+        mBind.recyclerView.setLayoutManager(layoutManager);
+        mBind.recyclerView.setAdapter(adapter);
 
         if (displayMode == 1) {
-            binding.actionLayout.setVisibility(View.GONE);
-            binding.actionText.setText(StringDecoder.decode(""));
+            mBind.actionLayout.setVisibility(View.GONE);
+            mBind.actionText.setText(StringDecoder.decode(""));
         } else {
-            binding.actionLayout.setVisibility(View.VISIBLE);
-            binding.actionText.setText(StringDecoder.decode(""));
+            mBind.actionLayout.setVisibility(View.VISIBLE);
+            mBind.actionText.setText(StringDecoder.decode(""));
         }
         backButton.setOnClickListener(view -> onBackClick(view));
 
@@ -287,7 +287,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                     if (viewModel.page == 0) {
                         if (scrollPosition >= 0 && scrollPosition != layoutManager.findFirstVisibleItemPosition()) {
                             if (scrollPosition < layoutManager.getItemCount()) {
-                                binding.recyclerView.scrollToPosition(scrollPosition);
+                                mBind.recyclerView.scrollToPosition(scrollPosition);
                             }
                         }
                     }
@@ -415,7 +415,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         ARouter.getInstance().inject(this);
         StatusBarHelper.setImmersive(this, true);
         EventTracker.trackPage(StringDecoder.decode(""));
-        EventDispatcher.getInstance().register(this);
+        EventBusManager.getInstance().register(this);
         try {
             IjkMediaPlayer.loadLibrariesOnce(null);
             IjkMediaPlayer.native_profileBegin(StringDecoder.decode(""));
@@ -427,7 +427,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     @Override
     public void onDestroy() {
         LogHelper.dismiss();
-        EventDispatcher.getInstance().unregister(this);
+        EventBusManager.getInstance().unregister(this);
         viewModel.release();
         if (MMVK.INSTANCE.getBoolean(StringDecoder.decode(""))) {
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), false);

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** A module service that ProviderManager hands out; the screens call none of its members. */
+public interface SearchService extends IProvider {
+}
