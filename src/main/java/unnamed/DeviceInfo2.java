@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import com.blankj.utilcode.util.Utils;
+
+/** The device's stored state: whether it is limited, the user session's token, the device id. */
+public final class DeviceInfo2 {
+    private static final String FILE = "device_info";
+    private static final String KEY_LIMITED = "limited";
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_DEVICE_ID = "device_id";
+
+    private DeviceInfo2() {
+    }
+
+    private static SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    public static boolean isLimited() {
+        return prefs().getBoolean(KEY_LIMITED, false);
+    }
+
+    public static String token() {
+        return prefs().getString(KEY_TOKEN, null);
+    }
+
+    public static String getDeviceId() {
+        String id = prefs().getString(KEY_DEVICE_ID, null);
+        if (id == null) {
+            id = Settings.Secure.getString(Utils.getApp().getContentResolver(), Settings.Secure.ANDROID_ID);
+        }
+        return id == null ? "" : id;
+    }
+}
