@@ -153,6 +153,8 @@ public class DeviceIdProvider {
                     // 如果相等，则不重复上报。
                     StringCipher.decode("");
                     String message = StringCipher.decode("") + oldId;
+                    deviceId = id;
+                    publishResult(start, true);
                 } else {
                     // 更新deviceId
                     deviceId = id;

@@ -250,7 +250,7 @@ public class DeviceInfo {
                         resultImei = telephonyManager.getDeviceId();
                     }
                     if (resultImei == null) {
-                        imei = "";
+                        resultImei = "";
                         StringDecoder.decode("");
                         StringDecoder.decode("");
                     } else {
