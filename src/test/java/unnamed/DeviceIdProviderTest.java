@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceIdProviderTest {
+    @Test
+    public void answersWithTheAntiFraudIdOfThisDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f1c0a9e7d3b2468");
+        String plainId = UUID.nameUUIDFromBytes("5f1c0a9e7d3b2468".getBytes(StandardCharsets.UTF_8)).toString();
+        BlockingQueue<String> answers = new ArrayBlockingQueue<>(4);
+
+        DeviceIdProvider.getInstance().initSdk(app);
+        DeviceIdProvider.getInstance().requestDeviceId(answers::add);
+
+        // no server id comes back, so the SDK's plain id answers
+        assertEquals(plainId, answers.poll(5, TimeUnit.SECONDS));
+        // the fallback timer finds the request answered: no second answer
+        ShadowLooper.idleMainLooper(DeviceIdPrefs.getFallbackDelayMs(), TimeUnit.MILLISECONDS);
+        assertNull(answers.poll(300, TimeUnit.MILLISECONDS));
+    }
+}
