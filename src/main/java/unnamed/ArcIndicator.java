@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -15,17 +17,17 @@ public class ArcIndicator extends BaseIndicatorController {
      * Draw
      */
     @Override
-    public void ooO0OOO(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // Sweeps 120 degrees starting at -60, so the arc spans -60 to +60 degrees within the
         // bounds.
-        canvas.drawArc(new RectF(0,0,oOoOOoOo(),OooOOOo()),-60, 120,false, paint);
+        canvas.drawArc(new RectF(0,0,getWidth(),getHeight()),-60, 120,false, paint);
     }
 
     @Override
-    public List<IndicatorAnimator> o00oO0O() {
-        List<IndicatorAnimator> animators = new ArrayList<>();
+    public List<Animator> createAnimation() {
+        List<Animator> animators = new ArrayList<>();
         // Keyframes 0, 180 and 360 give one full clockwise turn every 600 ms.
-        PropertyAnimator animator = PropertyAnimator.ofFloat(ooOo00O0(), "rotation", 0f, 180f, 360f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(getTarget(), "rotation", 0f, 180f, 360f);
         animator.setDuration(600L);
         animator.setRepeatCount(-1);
         animator.start();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public class DocumentKeyframeAnimation extends cc<DocumentData, DocumentData> {
-    public DocumentKeyframeAnimation(List<re<DocumentData>> list) {
+public class DocumentKeyframeAnimation extends AnimatableTextFrame {
+    public DocumentKeyframeAnimation(List<Keyframe<DocumentData>> list) {
         super(list);
     }
 
     @Override
-    public cb o00oO0O() {
-        return new cb(o00oO0O);
+    public TextKeyframeAnimation createAnimation() {
+        return new TextKeyframeAnimation(getKeyframes());
     }
 }

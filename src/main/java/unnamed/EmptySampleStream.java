@@ -20,7 +20,7 @@ public final class EmptySampleStream implements SampleStream {
   @Override
   public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
     // 4: end of stream flag
-    buffer.oO0O0OoO(4);
+    buffer.setFlags(4);
     // -4: buffer read
     return -4;
   }

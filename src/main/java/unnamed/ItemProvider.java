@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public abstract class ItemProvider<T, V extends BaseViewHolder> {
     public Context context;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -9,18 +13,18 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class LifecycleManager implements LifecycleListener {
-    public final Set<LifecycleTarget<?>> targets = Collections.newSetFromMap(new WeakHashMap<LifecycleTarget<?>, Boolean>());
+    public final Set<Target<?>> targets = Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 
-    public void untrack(@NonNull LifecycleTarget<?> target) {
+    public void untrack(@NonNull Target<?> target) {
         this.targets.remove(target);
     }
 
     @NonNull
-    public List<LifecycleTarget<?>> getAll() {
-        return ClassUtils.getSnapshot(this.targets);
+    public List<Target<?>> getAll() {
+        return Util.getSnapshot(this.targets);
     }
 
-    public void track(@NonNull LifecycleTarget<?> target) {
+    public void track(@NonNull Target<?> target) {
         this.targets.add(target);
     }
 
@@ -30,7 +34,7 @@ public final class LifecycleManager implements LifecycleListener {
 
     @Override
     public void onDestroy() {
-        Iterator<LifecycleTarget<?>> target = ClassUtils.getSnapshot(this.targets).iterator();
+        Iterator<Target<?>> target = Util.getSnapshot(this.targets).iterator();
         while(target.hasNext()) {
             target.next().onDestroy();
         }
@@ -38,7 +42,7 @@ public final class LifecycleManager implements LifecycleListener {
 
     @Override
     public void onStart() {
-        Iterator<LifecycleTarget<?>> target = ClassUtils.getSnapshot(this.targets).iterator();
+        Iterator<Target<?>> target = Util.getSnapshot(this.targets).iterator();
         while(target.hasNext()) {
             target.next().onStart();
         }
@@ -46,7 +50,7 @@ public final class LifecycleManager implements LifecycleListener {
 
     @Override
     public void onStop() {
-        Iterator<LifecycleTarget<?>> target = ClassUtils.getSnapshot(this.targets).iterator();
+        Iterator<Target<?>> target = Util.getSnapshot(this.targets).iterator();
         while(target.hasNext()) {
             target.next().onStop();
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.slf4j.Marker;
 import org.slf4j.event.Level;
+import org.slf4j.event.LoggingEvent;
 
-public class LogEventImpl implements LogEvent {
+public class LogEventImpl implements LoggingEvent {
     public Marker marker;
     public Throwable throwable;
     public String threadName;
@@ -14,6 +16,34 @@ public class LogEventImpl implements LogEvent {
 
     public Marker getMarker() {
         return marker;
+    }
+
+    public Level getLevel() {
+        return level;
+    }
+
+    public String getLoggerName() {
+        return loggerName;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getThreadName() {
+        return threadName;
+    }
+
+    public Object[] getArgumentArray() {
+        return argumentArray;
+    }
+
+    public long getTimeStamp() {
+        return timestamp;
+    }
+
+    public Throwable getThrowable() {
+        return throwable;
     }
 
     public void setMessage(String message) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 public class MultiClassKey {
     public Class<?> second, first, third;
 
@@ -19,7 +21,7 @@ public class MultiClassKey {
                 ? false
                 : !second.equals(multiClassKey.second)
                 ? false
-                : ClassUtils.bothNullOrEqual(third, multiClassKey.third);
+                : Util.bothNullOrEqual(third, multiClassKey.third);
     }
 
     @Override

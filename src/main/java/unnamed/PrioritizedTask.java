@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -18,7 +20,7 @@ public abstract class PrioritizedTask {
     @Override
     @NotNull
     public String toString() {
-        return ClassUtils2.getClassName(this) + '@' + ClassUtils2.getHexAddress(this);
+        return DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     @Nullable

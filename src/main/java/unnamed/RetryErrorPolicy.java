@@ -29,7 +29,7 @@ public class RetryErrorPolicy implements LoadErrorHandlingPolicy {
 
 
     @Override
-    public int ooO0OOO(int i) {
+    public int getMinimumLoadableRetryCount(int i) {
         if (minimumRetryCount == -1) {
             if (i == 7) return 6;
             return 3;
@@ -39,8 +39,8 @@ public class RetryErrorPolicy implements LoadErrorHandlingPolicy {
     }
 
     @Override
-    public long o00oO0O(LoadErrorHandlingPolicy.o00oO0O errorInfo) {
-        IOException exception = errorInfo.OooOOOo;
+    public long getRetryDelayMsFor(LoadErrorHandlingPolicy.LoadErrorInfo errorInfo) {
+        IOException exception = errorInfo.exception;
         if (exception instanceof ParserException
                 || exception instanceof FileNotFoundException
                 || exception instanceof HttpDataSource.CleartextNotPermittedException
@@ -49,13 +49,19 @@ public class RetryErrorPolicy implements LoadErrorHandlingPolicy {
         }
 
         // 计算退避时间：按失败次数线性增加，最多 5000 毫秒
-        return Math.min((errorInfo.ooOo00O0 - 1) * 1000, 5000);
+        return Math.min((errorInfo.errorCount - 1) * 1000, 5000);
 
     }
 
     @Override
-    public void OooOOOo(long loadTaskId) {
-        LoadTaskHelper.notifyConcluded(this, loadTaskId);
+    public void onLoadTaskConcluded(long loadTaskId) {
+        LoadErrorHandlingPolicy.super.onLoadTaskConcluded(loadTaskId);
     }
 
+    @Override
+    public LoadErrorHandlingPolicy.FallbackSelection getFallbackSelectionFor(
+            LoadErrorHandlingPolicy.FallbackOptions fallbackOptions, LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        // No fallback: the load is retried after getRetryDelayMsFor.
+        return null;
+    }
 }

@@ -6,15 +6,19 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
+
 public class TranscoderFactory {
 
     @NonNull
-    public <Z> ResourceTarget<ImageView, Z> createTarget(@NonNull ImageView view,
+    public <Z> ViewTarget<ImageView, Z> createTarget(@NonNull ImageView view,
                                                                        @NonNull Class<Z> dataClass) {
         if (Bitmap.class.equals(dataClass)) {
-            return (ResourceTarget<ImageView, Z>) new BitmapTarget(view);
+            return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
         } else if (Drawable.class.isAssignableFrom(dataClass)) {
-            return (ResourceTarget<ImageView, Z>) new DrawableTarget(view);
+            return (ViewTarget<ImageView, Z>) new DrawableImageViewTarget(view);
         } else {
             throw new IllegalArgumentException("Unhandled class: " + dataClass
                     + ", try .as*(Class).transcode(ResourceTranscoder)");

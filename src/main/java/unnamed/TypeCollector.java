@@ -10,7 +10,7 @@ import java.lang.reflect.WildcardType;
 import java.util.Set;
 
 public abstract class TypeCollector {
-  public final Set<Type> visitedTypes = Sets.ooOo00O0();
+  public final Set<Type> visitedTypes = Sets.newHashSet();
 
   public final void collectTypes(Type... types) {
     for (Type type : types) {

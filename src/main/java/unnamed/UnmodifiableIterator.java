@@ -5,7 +5,7 @@ import com.google.common.annotations.GwtCompatible;
 import java.util.ListIterator;
 
 @GwtCompatible
-public abstract class UnmodifiableIterator<E> extends AbstractUnmodifiableCollection<E> implements ListIterator<E> {
+public abstract class UnmodifiableIterator<E> extends com.google.common.collect.UnmodifiableIterator<E> implements ListIterator<E> {
 
     @Deprecated
     @Override

@@ -18,7 +18,7 @@ public class ViewOrderComparator implements Comparator {
         if (priority > priority2 || (priority == priority2 && viewTag.width * viewTag.height < viewTag2.width * viewTag2.height)) {
             return -1;
         }
-        return 0;
+        return priority == priority2 && viewTag.width * viewTag.height == viewTag2.width * viewTag2.height ? 0 : 1;
     }
 
     public ViewOrderComparator(u0 u) {
