@@ -334,8 +334,8 @@ public class AdPositionConfig extends BaseRecord {
     public int count2;
     public String domain;
     /**
-      * No setter here assigns limit, so getLimit returns Integer.MAX_VALUE until a direct write
-      * changes it; adding 1 to that default wraps to Integer.MIN_VALUE.
+      * Written by setMaxItems and setLimit; until then getLimit returns Integer.MAX_VALUE, and
+      * adding 1 to that default wraps to Integer.MIN_VALUE.
       */
     public int limit = Integer.MAX_VALUE;
     public static final String AD_SCORE_KEY = StringDecoder.decode("");
@@ -522,7 +522,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getStgId() {
         long t1 = System.currentTimeMillis();
-        String result = authToken;
+        String result = alias;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -533,7 +533,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setStgId(String strategyId) {
         long t1 = System.currentTimeMillis();
-        this.strategyId = strategyId;
+        this.alias = strategyId;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624966L) {
@@ -544,7 +544,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public Boolean getConfigFromCache() {
         long t1 = System.currentTimeMillis();
-        Boolean result = configFromCache;
+        Boolean result = enabled2;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -556,7 +556,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public Double getEcpmLimit() {
         long t1 = System.currentTimeMillis();
-        Double result = boxedWeight;
+        Double result = (double) limit;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -568,7 +568,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setModuleId(String moduleId) {
         long t1 = System.currentTimeMillis();
-        this.modeName = moduleId;
+        this.body = moduleId;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -693,7 +693,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getLocalStgReason() {
         long t1 = System.currentTimeMillis();
-        String result = cdnHost;
+        String result = autoStrategyKey;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -2185,8 +2185,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-     * Stores pageLabel as given; this record has no matching getter, so reads go through the
-     * public field.
+     * Stores pageLabel as given; getModuleName reads it.
      */
     public void setPageLabel(String pageLabelString) {
         long durationLongValue = System.currentTimeMillis();
@@ -2248,7 +2247,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Writes domain; no other accessor in this class reads or writes that field.
+      * Writes domain, which getDomain returns.
       */
     public void setKey(String paramString)
     {
@@ -2383,12 +2382,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Writes adType.
+      * Writes anchorId, which getCode returns.
       */
     public void setCode(String paramString)
     {
         long l = System.currentTimeMillis();
-        this.adType = paramString;
+        this.anchorId = paramString;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2493,12 +2492,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Writes bias.
+      * Writes weight, which getWeight returns.
       */
     public void setWeight(double paramDouble)
     {
         long l = System.currentTimeMillis();
-        this.bias = paramDouble;
+        this.weight = paramDouble;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624966L) {
             System.out.println(l + "ms)");
@@ -2530,12 +2529,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Returns density, which is 0.0 until assigned.
+      * Returns ratio, which setRatio writes.
       */
     public double getRatio()
     {
         long l = System.currentTimeMillis();
-        double d = this.density;
+        double d = this.ratio;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2710,12 +2709,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Returns formatName, not channel; getRegion returns channel and getExtra returns channel2.
+      * Returns channel2, which setChannel writes; getRegion returns channel.
       */
     public String getChannel()
     {
         long l = System.currentTimeMillis();
-        String str = this.formatName;
+        String str = this.channel2;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2776,12 +2775,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Returns description2, not description, which setSubtitle writes.
+      * Returns countryCode, which setSummary writes.
       */
     public String getSummary()
     {
         long l = System.currentTimeMillis();
-        String str = this.description2;
+        String str = this.countryCode;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2832,7 +2831,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setTimestamp(long paramLong)
     {
         long l = System.currentTimeMillis();
-        this.expireTime = paramLong;
+        this.cacheTime = paramLong;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -3287,7 +3286,7 @@ public class AdPositionConfig extends BaseRecord {
         copy.setOwnerId(getOwnerId());
         copy.setVisible(getVisible());
         copy.setClickable(getClickable() != null ? getClickable() : Boolean.FALSE);
-        copy.setPinned(getPinned() != null ? getPinned() : Boolean.FALSE);
+        copy.setPinned(getPinned());
         copy.setCoverType(getCoverType());
         copy.cacheEnabled = cacheEnabled;
         copy.setDeviceType(getDeviceType());
@@ -3311,6 +3310,14 @@ public class AdPositionConfig extends BaseRecord {
         copy.setServerType(getServerType());
         copy.setFullScreen(getFullScreen() != null ? getFullScreen() : Boolean.FALSE);
         copy.setScene(getScene());
+        // what fromPositionConfig stores and the lines above do not carry
+        copy.setLocation(getLocation());
+        copy.setOffset(getOffset());
+        copy.setPresetCache(getConfigFromCache());
+        copy.setVisible2(getActive());
+        copy.setRetryLimit(getStrategyType());
+        copy.setKey(getDomain());
+        copy.bucket = bucket;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L) {
             System.out.println(cost + "");
@@ -3390,7 +3397,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setBody(String value) {
         long enterTime = System.currentTimeMillis();
-        body2 = value;
+        body = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3629,7 +3636,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setEnabled(boolean value) {
         long enterTime = System.currentTimeMillis();
-        archived = value;
+        enabled = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3638,7 +3645,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getDescription() {
         long enterTime = System.currentTimeMillis();
-        String ret = description;
+        String ret = description3;
         try {
             return ret;
         } finally {
@@ -3712,7 +3719,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setLimit(long value) {
         long enterTime = System.currentTimeMillis();
-        baseTime = value;
+        limit = (int) value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3757,7 +3764,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setAuthor(String value) {
         long enterTime = System.currentTimeMillis();
-        author2 = value;
+        author = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3883,7 +3890,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setPosition(int value) {
         long enterTime = System.currentTimeMillis();
-        eventCount = value;
+        cacheIndex = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3892,7 +3899,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getTitle() {
         long enterTime = System.currentTimeMillis();
-        String ret = appVersion;
+        String ret = description2;
         try {
             return ret;
         } finally {
@@ -3998,7 +4005,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public boolean isReady() {
         long startTime = System.currentTimeMillis();
-        boolean tempFlag = archived;
+        boolean tempFlag = cacheEnabled;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");
@@ -4106,7 +4113,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getNote() {
         long startTime = System.currentTimeMillis();
-        String tempNote = hostName;
+        String tempNote = editionName;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");
@@ -4367,7 +4374,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public double getScale() {
         long startTime = System.currentTimeMillis();
-        double result = discountRate2;
+        double result = ceiling;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");
@@ -4619,7 +4626,7 @@ public class AdPositionConfig extends BaseRecord {
     public int getAttemptCount() { return attemptCount; }
     public boolean getAutoPlay() { return autoPlay; }
     public void setAutoPlay(boolean value) { autoPlay = value; }
-    public int getAutoStrategyType() { return autoStrategyType; }
+    public int getAutoStrategyType() { return pageSlot; }
     public int getBadge() { return badge; }
     public int getBatchSize() { return batchSize; }
     public Double getBidPrice() { return bidPrice; }
