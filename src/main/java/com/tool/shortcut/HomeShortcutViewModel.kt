@@ -64,8 +64,8 @@ class HomeShortcutViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        secondaryAdHandler?.oooOoo00()
-        primaryAdHandler?.oooOoo00()
+        secondaryAdHandler?.destroy()
+        primaryAdHandler?.destroy()
     }
 
     private fun dismissAdView(container: ViewGroup) {
@@ -86,7 +86,7 @@ class HomeShortcutViewModel : ViewModel() {
         options.setContainer(primaryContainer)
         primaryAdHandler = XYAdHandler(activity, adRequest, options, PrimaryAdListener(primaryContainer, this, activity))
         pendingAdCount.incrementAndGet()
-        primaryAdHandler?.o0O0OOOO()
+        primaryAdHandler?.load()
     }
 
     private fun loadSecondaryAd(activity: Activity, secondaryContainer: ViewGroup) {
@@ -96,7 +96,7 @@ class HomeShortcutViewModel : ViewModel() {
         options.setContainer(secondaryContainer)
         secondaryAdHandler = XYAdHandler(activity, adRequest, options, SecondaryAdListener(secondaryContainer, this, activity))
         pendingAdCount.incrementAndGet()
-        secondaryAdHandler?.o0O0OOOO()
+        secondaryAdHandler?.load()
     }
 
     fun trackEvent(key: String, value: String) {
@@ -120,7 +120,7 @@ class HomeShortcutViewModel : ViewModel() {
         override fun onAdLoaded() {
             val primary = viewModel.primaryAdHandler
             primaryContainer.visibility = View.VISIBLE
-            primary?.oO00OO00(activity)
+            primary?.show(activity)
         }
 
         override fun onAdShowed() {
@@ -153,7 +153,7 @@ class HomeShortcutViewModel : ViewModel() {
         override fun onAdLoaded() {
             val secondary = viewModel.secondaryAdHandler
             secondaryContainer.visibility = View.VISIBLE
-            secondary?.oO00OO00(activity)
+            secondary?.show(activity)
         }
 
         override fun onAdShowed() {
