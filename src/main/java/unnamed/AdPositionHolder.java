@@ -10,6 +10,7 @@ public abstract class AdPositionHolder extends BaseAdLoader {
     public AdPositionHolder(AdSession adContext, PositionConfigBean config) {
         super(adContext, config);
         this.adContext = adContext;
+        this.positionConfig = config;
 
         String decodedTag = tag = StringDecoder.decode("");
         logger.setTag(decodedTag);

@@ -39,7 +39,7 @@ public class AdSelector {
         public String describe() {
             long startTime = System.currentTimeMillis();
             String decodedString = StringDecoder.decode("");
-            String result = decodedString + price + StringDecoder.decode("") + segment.getMinPrice() + StringDecoder.decode("") + segment.getMaxPrice() + StringDecoder.decode("") + segment;
+            String result = decodedString + price + StringDecoder.decode("") + segment.getBidPriceLow() + StringDecoder.decode("") + segment.getBidPriceHigh() + StringDecoder.decode("") + segment;
 
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;
@@ -130,10 +130,10 @@ public class AdSelector {
         AdResult result = null;
         boolean foundMatchingScene = false;
         for (AdStrategyFile.GroupStrategy segment : record.getGroups()) {
-            if (segment.getScenes() != null && segment.getScenes().size() > 0 && segment.getScenes().contains(sceneKey)) {
+            if (segment.getAdPlatforms() != null && segment.getAdPlatforms().size() > 0 && segment.getAdPlatforms().contains(sceneKey)) {
                 foundMatchingScene = true;
-                if (isInRange(price, segment.getMinPrice(), segment.getMaxPrice())) {
-                    result = buildAdResult(record.getAdId(), scene, segment, price);
+                if (isInRange(price, segment.getBidPriceLow(), segment.getBidPriceHigh())) {
+                    result = buildAdResult(record.getAutoStrategyId(), scene, segment, price);
                     break;
                 }
             }
@@ -141,9 +141,9 @@ public class AdSelector {
 
         if (!foundMatchingScene) {
             for (AdStrategyFile.GroupStrategy segment : record.getGroups()) {
-                if (segment.getScenes() != null && segment.getScenes().size() > 0 && segment.getScenes().contains(defaultSceneKey)) {
-                    if (isInRange(price, segment.getMinPrice(), segment.getMaxPrice())) {
-                        result = buildAdResult(record.getAdId(), scene, segment, price);
+                if (segment.getAdPlatforms() != null && segment.getAdPlatforms().size() > 0 && segment.getAdPlatforms().contains(defaultSceneKey)) {
+                    if (isInRange(price, segment.getBidPriceLow(), segment.getBidPriceHigh())) {
+                        result = buildAdResult(record.getAutoStrategyId(), scene, segment, price);
                         break;
                     }
                 }
@@ -163,8 +163,8 @@ public class AdSelector {
         long startTime = System.currentTimeMillis();
         if (record != null && (record.getGroups() == null || record.getGroups().size() == 0)) {
             StringDecoder.decode("");
-            String configState = StringDecoder.decode("") + record.getAdId() + StringDecoder.decode("");
-            getManager().loadStrategy(record.getAdId(), record.getStrategyKey());
+            String configState = StringDecoder.decode("") + record.getAutoStrategyId() + StringDecoder.decode("");
+            getManager().loadStrategy(record.getAutoStrategyId(), record.getUrl());
         }
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
@@ -184,7 +184,7 @@ public class AdSelector {
                 String decodedString1 = StringDecoder.decode("");
                 String decodedString2 = StringDecoder.decode("");
                 for (AdStrategyFile.ItemRecord item : config.getRecords()) {
-                    if (adIdNorm == item.getAdType()) {
+                    if (adIdNorm == item.getAdPositionType()) {
                         result = item;
                         break;
                     }
@@ -200,7 +200,7 @@ public class AdSelector {
                 return null;
             } else {
                 for (AdStrategyFile.ItemRecord item : config.getRecords()) {
-                    if (tag.equals(item.getAdId())) {
+                    if (tag.equals(item.getAutoStrategyId())) {
                         result = item;
                         break;
                     }
@@ -275,7 +275,7 @@ public class AdSelector {
     @Nullable
     public static AdStrategyFile.ItemStrategy findRangeItem(double value, AdResult result) {
         long startTime = System.currentTimeMillis();
-        if (result == null || result.segment == null || result.segment.getItemStrategies() == null || value < 0) {
+        if (result == null || result.segment == null || result.segment.getItems() == null || value < 0) {
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;
             if (executionTime > 1720506624952L) {
@@ -286,9 +286,9 @@ public class AdSelector {
 
         AdStrategyFile.ItemStrategy selected = null;
         double baseValue = result.price;
-        for (AdStrategyFile.ItemStrategy item : result.segment.getItemStrategies()) {
-            double minVolume = item.getMinOffset() + baseValue;
-            double maxVolume = item.getMaxOffset() + baseValue;
+        for (AdStrategyFile.ItemStrategy item : result.segment.getItems()) {
+            double minVolume = item.getEcpmGapLow() + baseValue;
+            double maxVolume = item.getEcpmGapHigh() + baseValue;
             if (isInRange(value, minVolume, maxVolume)) {
                 selected = item;
                 break;

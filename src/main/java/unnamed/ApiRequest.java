@@ -448,7 +448,7 @@ public class ApiRequest {
   // 定义方法来处理不同的响应状态码或错误
   public void handleStatusCode(int code) {
     long startTimestamp = System.currentTimeMillis();
-    setTimeout(code);
+    setStatusCode(code);
 
     switch (code) {
       case 503: case 501: case 502: case 504: case 507: case 506:

@@ -22,6 +22,11 @@ public final class AsyncExecutor {
         POOL.execute(task);
     }
 
+    /** Runs the task off the main thread after delayMs. */
+    public static void execute(Runnable task, int delayMs) {
+        executeDelayed(task, delayMs);
+    }
+
     public static void executeDelayed(Runnable task, long delayMs) {
         MAIN.postDelayed(() -> execute(task), delayMs);
     }

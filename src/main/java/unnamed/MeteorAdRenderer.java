@@ -8,6 +8,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.xiang.yun.major.adunit.meteorcore.R;
 
@@ -27,7 +28,7 @@ public class MeteorAdRenderer {
         }
     }
 
-    public final void bindAdView(int styleType, View view, AdItem adItem, final AdClickListener clickListener) {
+    public final void bindAdView(int styleType, View view, AdItemData adItem, final AdClickListener clickListener) {
         long start = System.currentTimeMillis();
         if (view == null || adItem == null) {
             long elapsed = System.currentTimeMillis() - start;
@@ -62,7 +63,7 @@ public class MeteorAdRenderer {
         };
         if (adItem.getAppInfo() != null) {
             if (appImg != null) {
-                gm.OO0O000(AppContextHolder.getContext()).o00O(adItem.getAppInfo().getIconUrl()).oOoo0O0O(appImg);
+                Glide.with(AppContext.getContext()).load(adItem.getAppInfo().getIconUrl()).into(appImg);
             }
             bindText(appName, adItem.getAppInfo().getAppName());
             bindText(appScore, adItem.getAppInfo().getScore());
@@ -71,8 +72,8 @@ public class MeteorAdRenderer {
                 appStar.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
             }
         }
-        if (adItem.getSummary() != null) {
-            bindText(appSummary, adItem.getSummary().getText());
+        if (adItem.getSummaryDetail() != null) {
+            bindText(appSummary, adItem.getSummaryDetail().getText());
         }
         if (appDownload != null) {
             appDownload.setText(AdTextFormatter.getButtonText(adItem));
@@ -86,7 +87,7 @@ public class MeteorAdRenderer {
                 lottieView.setRepeatMode(1);
                 lottieView.setAnimation(StringLookup.resolve(""));
                 lottieView.setImageAssetsFolder(StringLookup.resolve(""));
-                lottieView.OOO0();
+                lottieView.playAnimation();
             }
         }
         long elapsed = System.currentTimeMillis() - start;
@@ -95,7 +96,7 @@ public class MeteorAdRenderer {
         }
     }
 
-    public void showOverlay(FrameLayout container, AdItem adItem, AdClickListener clickListener) {
+    public void showOverlay(FrameLayout container, AdItemData adItem, AdClickListener clickListener) {
         long start = System.currentTimeMillis();
         if (container == null || adItem == null) {
             long elapsed = System.currentTimeMillis() - start;

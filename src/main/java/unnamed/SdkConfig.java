@@ -42,8 +42,7 @@ public class SdkConfig {
     public Class<?> listenerClass;
     public boolean verbose = false;
     /**
-     * build() always overwrites this with the builder's threadCount, which starts at 0 and has no
-     * builder setter, so a built config holds 0 unless that builder field is assigned directly.
+     * build() overwrites this with the builder's threadCount, which also starts at 1.
      */
     public int threadCount = 1;
     public String title = "";
@@ -223,7 +222,7 @@ public class SdkConfig {
         @NonNull
         public Class<?> listenerClass;
         public boolean verbose;
-        public int threadCount;
+        public int threadCount = 1;
         public String title = "";
         public String endpointTimeout = "200000";
         public String tag = "";
@@ -297,16 +296,14 @@ public class SdkConfig {
             SdkConfig.setAppId(sdkConfig, this.packageName);
             SdkConfig.setPackageName(sdkConfig, this.appName);
             SdkConfig.setSampling(sdkConfig, this.sampling);
-            SdkConfig.setVerbose(sdkConfig, this.useTls);
+            SdkConfig.setVerbose(sdkConfig, this.verbose);
             SdkConfig.setCallback(sdkConfig, this.callback);
             // The builder's apiBaseUrl and testApiBaseUrl land in channel and versionName; the
             // config's URL fields keep their defaults.
             SdkConfig.setChannel(sdkConfig, this.apiBaseUrl);
             SdkConfig.setVersionName(sdkConfig, this.testApiBaseUrl);
             SdkConfig.setSecret(sdkConfig, this.secret);
-            // The builder's verbose sets the config's enabled, while useTls sets the config's
-            // verbose.
-            SdkConfig.setEnabled(sdkConfig, this.verbose);
+            SdkConfig.setEnabled(sdkConfig, this.enabled);
             SdkConfig.setThreadCount(sdkConfig, this.threadCount);
             // Unlike the copies above, these two calls go to other classes rather than the new
             // config, and they run on every build() with this builder's trackOnStart.
@@ -327,7 +324,7 @@ public class SdkConfig {
         }
 
         /**
-         * Sets the built config's enabled flag, not its verbose flag.
+         * Sets the built config's verbose flag.
          */
         public Builder setVerbose(boolean verbose) {
             this.verbose = verbose;
@@ -340,8 +337,8 @@ public class SdkConfig {
         }
 
         /**
-         * Becomes the built config's autoTrack, which is therefore true unless this is called with
-         * false.
+         * Becomes the built config's enabled and autoTrack flags, which are therefore true unless
+         * this is called with false.
          */
         public Builder setEnabled(boolean enabled) {
             this.enabled = enabled;

@@ -33,8 +33,24 @@ public class PositionConfigBean {
     private int autoStrategyType;
     private List<PositionConfigItem> adConfig = new ArrayList<>();
 
-    /** One ad source of a position. */
+    /** One ad source of a position: its platform, its own position id, its ad type, source type and eCPM. */
     public static class PositionConfigItem {
+        private String adPlatform;
+        private String adId;
+        private int adType;
+        private int sourceType;
+        private double ecpm;
+
+        public String getAdPlatform() { return adPlatform; }
+        public void setAdPlatform(String v) { adPlatform = v; }
+        public String getAdId() { return adId; }
+        public void setAdId(String v) { adId = v; }
+        public int getAdType() { return adType; }
+        public void setAdType(int v) { adType = v; }
+        public int getSourceType() { return sourceType; }
+        public void setSourceType(int v) { sourceType = v; }
+        public double getEcpm() { return ecpm; }
+        public void setEcpm(double v) { ecpm = v; }
     }
 
     public String getCpAdPosId() { return cpAdPosId; }

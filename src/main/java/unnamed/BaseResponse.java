@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the ad service's answers. */
+public class BaseResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache of feed ads. */
+public class FourthCache extends AdLoaderCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache of banner ads. */
+public class SecondCache extends AdLoaderCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs the SDK's tasks (handed to SdkConfig). */
+public interface TaskHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache of splash ads. */
+public class ThirdCache extends AdLoaderCache {
+}
