@@ -8,17 +8,15 @@ import com.xiang.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 public final class ConfigFetcher {
     private static volatile ConfigFetcher instance;
 
-    private final Context context;
-
-    private ConfigFetcher(Context context) {
-        this.context = context;
+    private ConfigFetcher() {
     }
 
+    /** The fetcher; the ad service stand-in needs no context. */
     public static ConfigFetcher getInstance(Context context) {
         if (instance == null) {
             synchronized (ConfigFetcher.class) {
                 if (instance == null) {
-                    instance = new ConfigFetcher(context != null ? context.getApplicationContext() : null);
+                    instance = new ConfigFetcher();
                 }
             }
         }
