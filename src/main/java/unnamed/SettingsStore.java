@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/** The app's settings, kept in the preferences file "settings". */
+public final class SettingsStore {
+    private SettingsStore() {
+    }
+
+    private static SPUtils prefs() {
+        return SPUtils.getInstance("settings");
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return prefs().getInt(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value) {
+        prefs().put(key, value);
+    }
+}
