@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.renrilin.stepward.module.dialog.newUser.redpacket.LoadingActivity;
 import com.renrilin.stepward.module.lauch.LaunchActivity;
 import com.renrilin.stepward.module.main.MainActivity;
 
@@ -29,8 +30,8 @@ import java.nio.file.Files;
 
 /**
  * The app's start command (README): starts LaunchActivity under Robolectric as the launcher would,
- * follows it to the main screen and leaves, for the start and for each tab, a PNG screenshot and the
- * visible texts in target/start/. Options (system properties): home.skin, mine.skin.
+ * follows it through the loading screen's ads to the main screen and leaves, for the start and for
+ * each tab, a PNG screenshot and the visible texts in target/start/. Options (system properties): home.skin, mine.skin.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +46,10 @@ public class AppStart {
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
-        Intent next = Shadows.shadowOf(launch).getNextStartedActivity();
+        Intent loading = Shadows.shadowOf(launch).getNextStartedActivity();
+        LoadingActivity ads = Robolectric.buildActivity(LoadingActivity.class, loading).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(ads).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
         ShadowLooper.idleMainLooper();
         capture(main, new File(out, "start"));

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.renrilin.stepward.module.main.MainActivity;
+import com.renrilin.stepward.module.dialog.newUser.redpacket.LoadingActivity;
 
 import unnamed.StringDecoder;
 
-/** The launcher entry (also opened by the step notification): goes on to the main screen. */
+/** The launcher entry (also opened by the step notification): goes on to the loading screen. */
 public class LaunchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String pendingTag = getIntent().getStringExtra(StringDecoder.decode(""));
-        Intent next = new Intent(this, MainActivity.class);
+        Intent next = new Intent(this, LoadingActivity.class);
         if (pendingTag != null) {
             next.putExtra(StringDecoder.decode(""), pendingTag);
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.renrilin.stepward.module.main.MainActivity;
+import com.renrilin.stepward.module.dialog.newUser.redpacket.LoadingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +19,13 @@ import unnamed.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
     @Test
-    public void launcherGoesOnToTheMainScreenWithTheNotificationTag() {
+    public void launcherGoesOnToTheLoadingScreenWithTheNotificationTag() {
         Intent fromNotification = new Intent().putExtra(StringDecoder.decode(""), "tag");
         ActivityController<LaunchActivity> launch =
                 Robolectric.buildActivity(LaunchActivity.class, fromNotification).setup();
 
         Intent next = Shadows.shadowOf(launch.get()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LoadingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("tag", next.getStringExtra(StringDecoder.decode("")));
         assertTrue(launch.get().isFinishing());
     }
