@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs work off the main thread; delayed work runs on the main thread and can be removed before it runs. */
+public final class AsyncExecutor {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
+        Thread thread = new Thread(r, "async-executor");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private AsyncExecutor() {
+    }
+
+    public static void execute(Runnable task) {
+        POOL.execute(task);
+    }
+
+    public static void postDelayed(Runnable task, long delayMs) {
+        MAIN.postDelayed(task, delayMs);
+    }
+
+    public static void remove(Runnable task) {
+        MAIN.removeCallbacks(task);
+    }
+}
