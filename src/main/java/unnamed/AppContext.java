@@ -5,7 +5,12 @@ import android.content.Context;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 
-/** The application's context, and whether the app is a debug build. */
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** App-wide entry points: the application's context, the debug flag, analytics events. */
 public final class AppContext {
     private AppContext() {
     }
@@ -16,5 +21,16 @@ public final class AppContext {
 
     public static boolean isDebug() {
         return AppUtils.isAppDebug();
+    }
+
+    /** Sends an analytics event with one value. */
+    public static void trackEvent(String event, String value) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put(StringDecoder.decode(""), value);
+        } catch (JSONException e) {
+            // the key is never null
+        }
+        SensorsDataAPI.sharedInstance().track(event, properties);
     }
 }

@@ -6,7 +6,10 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Runs work off the main thread, now or after a delay (the delay is kept on the main looper's clock). */
+/**
+ * Runs work off the main thread, now or after a delay (kept on the main looper's clock); postDelayed work
+ * runs on the main thread and can be removed before it runs.
+ */
 public final class AsyncExecutor {
     private static final ExecutorService POOL = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "async-executor");
@@ -29,5 +32,13 @@ public final class AsyncExecutor {
 
     public static void executeDelayed(Runnable task, long delayMs) {
         MAIN.postDelayed(() -> execute(task), delayMs);
+    }
+
+    public static void postDelayed(Runnable task, long delayMs) {
+        MAIN.postDelayed(task, delayMs);
+    }
+
+    public static void remove(Runnable task) {
+        MAIN.removeCallbacks(task);
     }
 }
