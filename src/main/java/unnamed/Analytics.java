@@ -10,4 +10,13 @@ public final class Analytics {
     public static Analytics getInstance() {
         return INSTANCE;
     }
+
+    public static void track(String event, String value) {
+    }
+
+    public static void trackTabSelected(String tabTitle) {
+    }
+
+    public static void trackFirstVisible(String page) {
+    }
 }

@@ -3,8 +3,10 @@
  * serves. A small working pull-to-refresh: pulled down while the content under the finger is at its top, the
  * content follows the finger and a progress header shows above it; let go past the header's height, the layout
  * holds the header, enters refreshing and tells its listener until finishRefresh ends it. With load more
- * enabled, a pull up at the content's bottom past the same height tells the load-more listener. The members
- * carry the renamed names the app calls (finishRefresh_4, setEnableLoadMore_2, ...).
+ * enabled, a pull up at the content's bottom past the same height tells the load-more listener. A footer
+ * (a ClassicsFooter child, laid out under the content) follows the pull and is told each state; with one, a
+ * load holds the footer in view until finishLoadMore. The members carry the renamed names the app calls
+ * (finishRefresh_4, setEnableLoadMore_2, ...).
  */
 package com.scwang.smartrefresh.layout;
 
@@ -19,11 +21,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+import unnamed.RefreshContainer;
 import unnamed.RefreshListener;
-import unnamed.ab1;
 import unnamed.lb1;
 
-public class SmartRefreshLayout extends FrameLayout implements ab1 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshContainer {
     private static final float DRAG_RATE = 0.5f;
 
     private final int touchSlop;
@@ -43,6 +48,9 @@ public class SmartRefreshLayout extends FrameLayout implements ab1 {
     private RefreshListener refreshListener;
     private lb1 loadMoreListener;
     private ValueAnimator animator;
+    private ClassicsFooter footer;
+    private RefreshState footerState = RefreshState.None;
+    private boolean loading;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -84,6 +92,52 @@ public class SmartRefreshLayout extends FrameLayout implements ab1 {
         loadMoreListener = listener;
     }
 
+    /** Ends a load: the footer shows it finished, then the content springs back. */
+    public void finishLoadMore() {
+        finishLoad(false);
+    }
+
+    /** Ends a load and marks that there is no more to load. */
+    public void finishLoadMoreWithNoMoreData() {
+        finishLoad(true);
+    }
+
+    /** Sets or clears the footer's no-more-data mark. */
+    public void setNoMoreData(boolean noMoreData) {
+        if (footer != null) {
+            footer.setNoMoreData(noMoreData);
+        }
+    }
+
+    private void finishLoad(boolean noMoreData) {
+        if (!loading) {
+            setNoMoreData(noMoreData);
+            return;
+        }
+        loading = false;
+        int delay = footer.OooOOOo(this, true);
+        setFooterState(RefreshState.LoadFinish);
+        setNoMoreData(noMoreData);
+        postDelayed(() -> animateTo(0), delay);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof ClassicsFooter) {
+            footer = (ClassicsFooter) child;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (footer != null) {
+            // under the content, brought into view by the pull up
+            footer.layout(0, getHeight(), getWidth(), getHeight() + footer.getMeasuredHeight());
+        }
+    }
+
     public void finishRefresh_2() {
         finishRefresh_4(true);
     }
@@ -116,7 +170,7 @@ public class SmartRefreshLayout extends FrameLayout implements ab1 {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
-                if (!dragging && !refreshing && Math.abs(dy) > touchSlop
+                if (!dragging && !refreshing && !loading && Math.abs(dy) > touchSlop
                         && Math.abs(dy) > Math.abs(ev.getX() - downX) && canDrag(dy > 0, ev)) {
                     dragging = true;
                     draggingDown = dy > 0;
@@ -163,10 +217,51 @@ public class SmartRefreshLayout extends FrameLayout implements ab1 {
                 refreshListener.onRefresh(this);
             }
         } else {
-            if (offset <= -headerHeight && loadMoreOn()) {
-                loadMoreListener.OO0O000(this);
+            if (offset <= -loadHeight() && loadMoreOn()) {
+                if (footer != null) {
+                    if (!footer.oO0o0Oo) {
+                        startLoad();
+                        return;
+                    }
+                } else {
+                    loadMoreListener.OO0O000(this);
+                }
             }
             animateTo(0);
+        }
+    }
+
+    private int loadHeight() {
+        return footer != null && footer.getHeight() > 0 ? footer.getHeight() : headerHeight;
+    }
+
+    /** Holds the footer in view while the listener loads. */
+    private void startLoad() {
+        loading = true;
+        setFooterState(RefreshState.LoadReleased);
+        animateTo(-loadHeight());
+        setFooterState(RefreshState.Loading);
+        footer.onStartAnimator(this, loadHeight(), loadHeight());
+        loadMoreListener.OO0O000(this);
+    }
+
+    /** Tells the footer how far it is pulled; back at rest it is at None. */
+    private void followFooter(float value) {
+        if (footer == null || loading) {
+            return;
+        }
+        if (dragging && value < 0) {
+            setFooterState(value <= -loadHeight() ? RefreshState.ReleaseToLoad : RefreshState.PullUpToLoad);
+        } else if (value >= 0) {
+            setFooterState(RefreshState.None);
+        }
+    }
+
+    private void setFooterState(RefreshState state) {
+        if (footer != null && state != footerState) {
+            RefreshState old = footerState;
+            footerState = state;
+            footer.oOoOOoOo(this, old, state);
         }
     }
 
@@ -203,6 +298,7 @@ public class SmartRefreshLayout extends FrameLayout implements ab1 {
         }
         header.setVisibility(value > 0 && enableRefresh ? VISIBLE : GONE);
         header.setTranslationY((value - header.getHeight()) / 2);
+        followFooter(value);
     }
 
     private void animateTo(float target) {

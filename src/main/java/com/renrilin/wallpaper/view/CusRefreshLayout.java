@@ -84,7 +84,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         final RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) o0oooo0o.getLayoutParams();
         final LinearLayout.LayoutParams lpUpdateText = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpUpdateText.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, scale.toPx(0));
-        lpArrow.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, scale.toPx(20));
+        lpArrow.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlDrawableMarginRight, scale.toPx(20));
         lpProgress.rightMargin = lpArrow.rightMargin;
         lpArrow.width = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, lpArrow.width);
         lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, lpArrow.height);
