@@ -4,15 +4,26 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.renrilin.stepward.module.notify.HwNotification;
 import com.renrilin.wallpaper.receiver.ChargeReceiver;
 
-/** The app: sets up utilcode and ARouter before any screen starts, and starts following the power state. */
+/**
+ * The app: sets up utilcode and ARouter before any screen starts, runs the notification timer while it lives and
+ * follows the power state.
+ */
 public class StepApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
         ARouter.init(this);
+        HwNotification.INSTANCE.startTimer(this);
         ChargeReceiver.register(this);
+    }
+
+    @Override
+    public void onTerminate() {
+        HwNotification.INSTANCE.cancelTimer();
+        super.onTerminate();
     }
 }
