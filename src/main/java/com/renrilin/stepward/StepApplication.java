@@ -5,8 +5,12 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.renrilin.stepward.module.notify.HwNotification;
+import com.renrilin.wallpaper.receiver.ChargeReceiver;
 
-/** The app: sets up utilcode and ARouter before any screen starts, and runs the notification timer while it lives. */
+/**
+ * The app: sets up utilcode and ARouter before any screen starts, runs the notification timer while it lives and
+ * follows the power state.
+ */
 public class StepApplication extends Application {
     @Override
     public void onCreate() {
@@ -14,6 +18,7 @@ public class StepApplication extends Application {
         Utils.init(this);
         ARouter.init(this);
         HwNotification.INSTANCE.startTimer(this);
+        ChargeReceiver.register(this);
     }
 
     @Override
