@@ -6,12 +6,15 @@ import android.provider.Settings;
 
 import com.blankj.utilcode.util.Utils;
 
-/** The device's stored state: whether it is limited, the user session's token, the device id. */
+/** The device's stored state: whether it is limited, the user session's token, the device id, two flags and a tag. */
 public final class DeviceInfo2 {
     private static final String FILE = "device_info";
     private static final String KEY_LIMITED = "limited";
     private static final String KEY_TOKEN = "token";
     private static final String KEY_DEVICE_ID = "device_id";
+    private static final String KEY_FLAG_A = "flag_a";
+    private static final String KEY_TAG = "tag";
+    private static final String KEY_FLAG_B = "flag_b";
 
     private DeviceInfo2() {
     }
@@ -34,5 +37,17 @@ public final class DeviceInfo2 {
             id = Settings.Secure.getString(Utils.getApp().getContentResolver(), Settings.Secure.ANDROID_ID);
         }
         return id == null ? "" : id;
+    }
+
+    public static void setFlagA(boolean value) {
+        prefs().edit().putBoolean(KEY_FLAG_A, value).apply();
+    }
+
+    public static void setTag(String value) {
+        prefs().edit().putString(KEY_TAG, value).apply();
+    }
+
+    public static void setFlagB(boolean value) {
+        prefs().edit().putBoolean(KEY_FLAG_B, value).apply();
     }
 }

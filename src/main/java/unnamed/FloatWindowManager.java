@@ -244,7 +244,7 @@ public class FloatWindowManager {
          */
         public final void markShownToday() {
             Calendar calendar = Calendar.getInstance();
-            int todayYear = calendar.get(Calendar.DAY_OF_YEAR);
+            int todayYear = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
             prefs.putInt(dateKey, todayYear);
             prefs.apply();
         }
@@ -270,7 +270,7 @@ public class FloatWindowManager {
          */
         public final boolean isShownToday() {
             Calendar newCalendar = Calendar.getInstance();
-            int currentYear = newCalendar.get(Calendar.DAY_OF_YEAR);
+            int currentYear = newCalendar.get(Calendar.YEAR) * 1000 + newCalendar.get(Calendar.DAY_OF_YEAR);
             int savedYear = prefs.getInt(dateKey, -1);
 
             return currentYear == savedYear;

@@ -112,7 +112,7 @@ public class PopupManager implements PopupHost.DismissListener {
                     }
                 });
 
-                Logger.log(PopupManager.class.getSimpleName(), "---------------- dismiss ----------" + type + ", rect = " + rect);
+                Logger2.log("---------------- dismiss ----------" + type + ", rect = " + rect, PopupManager.class.getSimpleName());
                 break;
         }
     }

@@ -41,7 +41,7 @@ object StartupGuard {
     }
 
     fun isFactoryPlanBlocked(): Boolean {
-        return DeviceInfo2.deviceId() != StringLookup.lookup("") && !FactoryPlanManager.isEmpty()
+        return DeviceInfo2.getDeviceId() != StringLookup.lookup("") && !FactoryPlanManager.isEmpty()
     }
 
     fun checkRomOrBlock(): Boolean {
@@ -82,7 +82,7 @@ object StartupGuard {
     }
 
     fun isBlockedToday(): Boolean {
-        return FlagChecker.isSet(PrefsStore.getFlag(StringLookup.lookup("")))
+        return FlagChecker.isSet(PrefsStore.getFlag(StringLookup.lookup("") + currentDate()))
     }
 
     fun currentDate(): String {

@@ -49,15 +49,16 @@ class TiltDetector(context: Context, listener: ShakeListener?) : SensorEventList
     val maxAngle = Math.PI / 3
 
     @JvmField
-    var lastTimestamp = 0f
+    var lastTimestamp = 0L
 
     init {
         contextRef = WeakReference(context)
         this.listener = listener
+        sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
     }
 
     override fun onSensorChanged(event: SensorEvent) {
-        if (lastTimestamp != 0f) {
+        if (lastTimestamp != 0L) {
             // 陀螺仪数值是一个全局的角速度，在定时范围内，角度 = 角速度 * 时间 (角速度的单位是：rad/s)
             val dt = event.timestamp - lastTimestamp
 
@@ -103,7 +104,7 @@ class TiltDetector(context: Context, listener: ShakeListener?) : SensorEventList
             lastZ = getPercentangeZ
         }
 
-        lastTimestamp = event.timestamp.toFloat()
+        lastTimestamp = event.timestamp
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {

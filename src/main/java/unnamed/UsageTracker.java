@@ -30,8 +30,8 @@ public class UsageTracker {
         }
         count++;
         SettingsStore.putInt(counterKey, count);
-        DebugLog.log(logTag, StringDecoder.decode("")
-                + count);
+        Logger2.log(StringDecoder.decode("")
+                + count, logTag);
     }
 
     // 仅在首次时记录时间
@@ -47,14 +47,14 @@ public class UsageTracker {
     public static void reportCount() {
         if (!isRecentlyActive(
         )) {
-            DebugLog.log(logTag, StringDecoder.decode(""));
+            Logger2.log(StringDecoder.decode(""), logTag);
             return;
         }
         incrementCount();
         AppContext.reportEventId(13, String.valueOf(count));
-        DebugLog.log(logTag,
+        Logger2.log(
                 StringDecoder.decode("")
-                        + count);
+                        + count, logTag);
     }
 
     // 距首次记录未满一天时才允许统计

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared part of the app. */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a fetch task fetches. */
+public interface FetchConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service found by name in a ServiceRegistry. */
+public interface ServiceHandle {
+}
