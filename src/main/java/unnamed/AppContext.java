@@ -12,6 +12,8 @@ import org.json.JSONObject;
 
 /** App-wide entry points: the application's context, the debug flag, analytics events. */
 public final class AppContext {
+    private static final AppParams PARAMS = new AppParams();
+
     private AppContext() {
     }
 
@@ -32,5 +34,17 @@ public final class AppContext {
             // the key is never null
         }
         SensorsDataAPI.sharedInstance().track(event, properties);
+    }
+
+    /** Reports an analytics event by its id. There is no analytics backend, so it records nothing. */
+    public static void reportEventId(int eventId, String value) {
+    }
+
+    public static AppParams getParams() {
+        return PARAMS;
+    }
+
+    /** Told when the app leaves the resumed state. Nothing in the tree reacts to it. */
+    public static void onResumeCleared() {
     }
 }

@@ -18,4 +18,13 @@ public final class SettingsStore {
     public static void putInt(String key, int value) {
         prefs().put(key, value);
     }
+
+    /** The stored time or count, 0 when none is stored. */
+    public static long getLong(String key) {
+        return prefs().getLong(key, 0L);
+    }
+
+    public static void putLong(String key, long value) {
+        prefs().put(key, value);
+    }
 }
