@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.renrilin.stepward.business.web.CommonWebViewActivity;
+
 /**
  * Opens a page in the app's page container (business/web/CommonWebViewActivity, route
  * "/web/CommonWebViewPage") by Intent, with the extras its syringe reads.
  */
 public final class WebNavigator {
-    static final String PAGE_ACTIVITY = "com.renrilin.stepward.business.web.CommonWebViewActivity";
-
     private WebNavigator() {
     }
 
@@ -20,7 +20,7 @@ public final class WebNavigator {
 
     public static void open(Context context, String url, boolean addCommonParams, boolean hideTitleBar,
             String title) {
-        Intent intent = new Intent().setClassName(context, PAGE_ACTIVITY);
+        Intent intent = new Intent(context, CommonWebViewActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

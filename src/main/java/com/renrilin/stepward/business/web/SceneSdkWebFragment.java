@@ -217,8 +217,7 @@ public class SceneSdkWebFragment extends BaseFragment {
             return;
         }
         ObservableWebView observableWebView = (ObservableWebView) webView.getWebView();
-        StringDecoder.decode("");
-        throw null;
+        observableWebView.evaluateJavascript(StringDecoder.decode("") + event.getJavascript(), null);
     }
 
     @Override

@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     public static final String KEY_HOME_SKIN = "home_skin";
     public static final String KEY_MINE_SKIN = "mine_skin";
     public static final String KEY_STEP_PAGE = "step_page_url";
+    public static final String KEY_SDK_PAGE = "sdk_page_url";
     public static final int TAB_HOME = 0;
     public static final int TAB_STEP = 1;
     public static final int TAB_WEB = 2;
@@ -60,7 +61,12 @@ public class MainActivity extends AppCompatActivity {
                 SPStaticUtils.getString(KEY_STEP_PAGE, getString(R.string.step_page_url)));
         step.setArguments(stepArgs);
         tabs.add(step);
-        tabs.add(instantiate(getString(R.string.web_fragment_class)));
+        Fragment web = instantiate(getString(R.string.web_fragment_class));
+        Bundle webArgs = new Bundle();
+        webArgs.putString(StringDecoder.decode(""),
+                SPStaticUtils.getString(KEY_SDK_PAGE, getString(R.string.sdk_page_url)));
+        web.setArguments(webArgs);
+        tabs.add(web);
         tabs.add(skinFragment(KEY_MINE_SKIN, R.string.default_mine_skin, R.array.mine_skin_names,
                 R.array.mine_skin_classes));
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the EventBus when the mine tab has finished loading. */
+public class MineFinishEvent {
+}
