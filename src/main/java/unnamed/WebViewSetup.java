@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Build;
 import android.webkit.WebView;
-
-import com.blankj.utilcode.util.ProcessUtils;
 
 /**
  * Runs before a screen creates its first WebView: since Android 9 each process needs its own WebView
@@ -22,8 +21,8 @@ public final class WebViewSetup {
         }
         done = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            String processName = ProcessUtils.getCurrentProcessName();
-            if (processName != null && !processName.isEmpty() && !activity.getPackageName().equals(processName)) {
+            String processName = Application.getProcessName();
+            if (processName != null && !activity.getPackageName().equals(processName)) {
                 try {
                     WebView.setDataDirectorySuffix(processName);
                 } catch (IllegalStateException webViewAlreadyUsed) {

@@ -564,6 +564,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             File f = new File(Environment.getExternalStorageDirectory(), photoFileName);
             camera.putExtra(StringDecoder.decode(""), Uri.fromFile(f));
             startActivityForResult(camera, 10001);
+        } else {
+            pickingFile = false;
         }
     }
 
@@ -594,7 +596,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                                 filePath = ImageUtils.getPathFromUri(getApplicationContext(), data.getData());
 
                         } else {
-                            File file = new File(Environment.getExternalStorageDirectory() + photoFileName);
+                            File file = new File(Environment.getExternalStorageDirectory(), photoFileName);
                             if (file.exists() && file.isFile())
                                 filePath = file.getPath();
                         }
@@ -607,7 +609,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
 
-                                uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null));
+                                String stored = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
+                                uri = stored == null ? null : Uri.parse(stored);
 
                             }
                         }

@@ -229,6 +229,7 @@ public class SceneSdkWebFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBusManager.getInstance().unregister(this);
     }
 
     /**
