@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-/** The app's event log: writes a line under a tag. */
+import org.json.JSONObject;
+
+/** The app's log of events and errors: writes a line under a tag. */
 public final class LogWriter {
     static final String TAG = "Stepward";
 
@@ -16,5 +18,13 @@ public final class LogWriter {
     /** Writes a line under the app's own tag. */
     public static void write(String message) {
         write(TAG, message);
+    }
+
+    public static void logError(String name, String code, String description, String url) {
+        Log.e(TAG, name + " " + code + " " + description + " " + url);
+    }
+
+    public static void logEvent(String name, JSONObject body) {
+        Log.i(TAG, name + " " + body);
     }
 }

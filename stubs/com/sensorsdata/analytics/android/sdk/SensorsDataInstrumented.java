@@ -1,4 +1,5 @@
-// Stand-in for the Sensors Analytics SDK's marker of instrumented methods (com.sensorsdata, not served).
+// Stand-in for the Sensors Analytics SDK's @SensorsDataInstrumented (not served): marks methods its
+// build plugin instrumented.
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;
