@@ -22,7 +22,7 @@ import unnamed.AppInfoUtil;
 import unnamed.ChannelUtil;
 import unnamed.ImmersiveUtil;
 import unnamed.LogWriter;
-import unnamed.ServiceHub;
+import unnamed.ProviderManager;
 import unnamed.StatusBarUtil;
 import unnamed.StringDecoder;
 import unnamed.ToastUtil;
@@ -122,10 +122,10 @@ public class AboutusActivity extends AbstractActivity<ActivityAboutusBinding> {
     }
 
     public void goToUserProtocol(View v) {
-        ServiceHub.getInstance().getDownloadService().openUserProtocol(Utils.getApp());
+        ProviderManager.getInstance().getDownloadService().openUserProtocol(Utils.getApp());
     }
 
     public void goToPrivacy(View v) {
-        ServiceHub.getInstance().getDownloadService().openPrivacyPolicy(Utils.getApp());
+        ProviderManager.getInstance().getDownloadService().openPrivacyPolicy(Utils.getApp());
     }
 }
