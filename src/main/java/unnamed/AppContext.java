@@ -1,12 +1,23 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.renrilin.stepward.R;
 
-/** App-wide actions the screens share. */
+/** The application's context, whether the app is a debug build, and app-wide account actions. */
 public final class AppContext {
     private AppContext() {
+    }
+
+    public static Context getContext() {
+        return Utils.getApp();
+    }
+
+    public static boolean isDebug() {
+        return AppUtils.isAppDebug();
     }
 
     /** Opens the account-cancellation page (its address is a setting of the app, res/values/mine.xml). */

@@ -1,21 +1,29 @@
 package unnamed;
 
-import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
 
-/** The user's settings, kept in the app's default SharedPreferences. */
+/** The app's settings, kept in the preferences file "settings". */
 public final class SettingsStore {
     private SettingsStore() {
     }
 
-    public static boolean getBoolean(String key, boolean defaultValue) {
-        return SPStaticUtils.getBoolean(key, defaultValue);
-    }
-
-    public static void putBoolean(String key, boolean value) {
-        SPStaticUtils.put(key, value);
+    private static SPUtils prefs() {
+        return SPUtils.getInstance("settings");
     }
 
     public static int getInt(String key, int defaultValue) {
-        return SPStaticUtils.getInt(key, defaultValue);
+        return prefs().getInt(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value) {
+        prefs().put(key, value);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().put(key, value);
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the SensorsData analytics SDK's marker annotation (com.sensorsdata.analytics.android.sdk,
- * not served): marks a click handler its build plugin has instrumented.
- */
+// Stand-in for the Sensors Analytics SDK's marker of instrumented methods (com.sensorsdata, not served).
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;
@@ -10,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SensorsDataInstrumented {
 }

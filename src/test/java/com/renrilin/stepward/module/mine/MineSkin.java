@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.renrilin.stepward.R;
 
 import org.robolectric.Robolectric;
@@ -53,6 +54,7 @@ enum MineSkin {
     /** A first start: no settings and no session (utilcode keeps its preferences across tests). */
     static void freshStart() {
         SPStaticUtils.clear(true);
+        SPUtils.getInstance("settings").clear(true);
         UserSession.logout();
     }
 
