@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
+import com.renrilin.stepward.R;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** App-wide entry points: the application's context, the debug flag, analytics events. */
+/** App-wide entry points: the application's context, the debug flag, analytics events, account actions. */
 public final class AppContext {
     private static final AppParams PARAMS = new AppParams();
 
@@ -46,5 +48,15 @@ public final class AppContext {
 
     /** Told when the app leaves the resumed state. Nothing in the tree reacts to it. */
     public static void onResumeCleared() {
+    }
+
+    /** Opens the account-cancellation page (its address is a setting of the app, res/values/mine.xml). */
+    public static void openLogoutPage(Activity activity) {
+        WebNavigator.open(activity, activity.getString(R.string.page_cancel_account), false);
+    }
+
+    /** Cancelling the account starts on its page. */
+    public static void cancelAccount(Activity activity) {
+        openLogoutPage(activity);
     }
 }

@@ -50,4 +50,9 @@ public final class DeviceInfo2 {
     public static void setFlagB(boolean value) {
         prefs().edit().putBoolean(KEY_FLAG_B, value).apply();
     }
+
+    /** Account cancellation is offered to a signed-in user. */
+    public static boolean shouldShowLogout() {
+        return UserSession.isLoggedIn();
+    }
 }

@@ -27,4 +27,9 @@ public final class LogWriter {
     public static void logEvent(String name, JSONObject body) {
         Log.i(TAG, name + " " + body);
     }
+
+    /** Writes a debug line under the given tag. */
+    public static void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
 }

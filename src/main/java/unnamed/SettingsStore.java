@@ -25,6 +25,13 @@ public final class SettingsStore {
     }
 
     public static void putLong(String key, long value) {
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
         prefs().put(key, value);
     }
 }

@@ -41,4 +41,16 @@ public final class StatusBarUtil {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** Moves the view's content below the status bar (a fixed height grows by the bar's height). */
+    public static void setPaddingTop(Activity activity, View view) {
+        int barHeight = BarUtils.getStatusBarHeight();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null && params.height > 0) {
+            params.height += barHeight;
+            view.setLayoutParams(params);
+        }
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + barHeight, view.getPaddingRight(),
+                view.getPaddingBottom());
+    }
 }
