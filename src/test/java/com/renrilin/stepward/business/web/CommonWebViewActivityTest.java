@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.ContentProvider;
@@ -34,6 +35,8 @@ import com.renrilin.stepward.business.view.MultipleStatusView;
 import com.renrilin.stepward.business.view.ObservableWebView;
 
 import org.junit.Before;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,11 +66,11 @@ import unnamed.StringDecoder;
 import unnamed.WebNavigator;
 
 /**
- * Android 8.1: from Android 9 on the screen asks for the process list under a hidden service name
- * (CommonWebViewActivity:165), gets no service, and stops in initView.
+ * From Android 9 on the screen asks for the process list under a hidden service name
+ * (CommonWebViewActivity:165); a device has no such service and the screen stops in initView. The test
+ * device answers that name with the activity manager, so that the rest of the screen runs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 27)
 public class CommonWebViewActivityTest {
     private static final String PAGE = "file:///android_asset/pages/feedback.html";
 
@@ -79,6 +82,8 @@ public class CommonWebViewActivityTest {
     @Before
     public void openThroughTheNavigator() {
         app = RuntimeEnvironment.getApplication();
+        ShadowContextImpl context = Shadow.extract(app.getBaseContext());
+        context.setSystemService(StringDecoder.decode(""), app.getSystemService(ActivityManager.class));
         WebNavigator.open(app, PAGE, true);
         controller = Robolectric.buildActivity(CommonWebViewActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();
@@ -190,6 +195,14 @@ public class CommonWebViewActivityTest {
         media.attachInfo(app, info);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
         ShadowMediaStore.setStubBitmapForThumbnails(Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888));
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
+                    try {
+                        return new FileOutputStream(new File(app.getCacheDir(), "media1"));
+                    } catch (FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
         Uri[] answer = pickFromGallery(picture);
         assertEquals(1, answer.length);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media.inserted.get(0));
