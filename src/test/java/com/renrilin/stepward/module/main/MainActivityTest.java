@@ -1,0 +1,76 @@
+package com.renrilin.stepward.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.renrilin.stepward.business.web.SceneSdkWebFragment;
+import com.renrilin.stepward.module.mine.DropMineFragment;
+import com.renrilin.stepward.module.mine.PocketStepMineFragment;
+import com.renrilin.stepward.module.steppage.StepFragment;
+import com.renrilin.wallpaper.realpage.home.EnjoyFragment;
+import com.renrilin.wallpaper.realpage.home.LazyHomeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void defaultSettings() {
+        SPStaticUtils.clear(true);
+    }
+
+    private static MainActivity start(Intent intent) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    @Test
+    public void theFourTabsShowTheDefaultSkinsAndSwitchingShowsEachTab() {
+        MainActivity main = start(new Intent());
+        assertTrue(main.tabs.get(MainActivity.TAB_HOME) instanceof LazyHomeFragment);
+        assertTrue(main.tabs.get(MainActivity.TAB_STEP) instanceof StepFragment);
+        assertTrue(main.tabs.get(MainActivity.TAB_WEB) instanceof SceneSdkWebFragment);
+        assertTrue(main.tabs.get(MainActivity.TAB_MINE) instanceof PocketStepMineFragment);
+
+        main.tabViews.get(MainActivity.TAB_MINE).getRoot().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainActivity.TAB_MINE, main.pager.getCurrentItem());
+        assertTrue(main.tabs.get(MainActivity.TAB_MINE).getUserVisibleHint());
+        assertFalse(main.tabs.get(MainActivity.TAB_HOME).getUserVisibleHint());
+        assertTrue(main.tabViews.get(MainActivity.TAB_MINE).getRoot().isSelected());
+        assertFalse(main.tabViews.get(MainActivity.TAB_HOME).getRoot().isSelected());
+    }
+
+    @Test
+    public void theSkinSettingsPickTheSkinsAndAnUnknownSkinFallsBackToTheDefault() {
+        SPStaticUtils.put(MainActivity.KEY_HOME_SKIN, "enjoy");
+        SPStaticUtils.put(MainActivity.KEY_MINE_SKIN, "drop");
+        MainActivity main = start(new Intent());
+        assertTrue(main.tabs.get(MainActivity.TAB_HOME) instanceof EnjoyFragment);
+        assertTrue(main.tabs.get(MainActivity.TAB_MINE) instanceof DropMineFragment);
+
+        SPStaticUtils.put(MainActivity.KEY_MINE_SKIN, "none");
+        assertTrue(start(new Intent()).tabs.get(MainActivity.TAB_MINE) instanceof PocketStepMineFragment);
+    }
+
+    @Test
+    public void theNotificationsTagOpensTheStepTabOnce() {
+        MainActivity main = start(new Intent().putExtra(StringDecoder.decode(""), "tag"));
+        assertEquals(MainActivity.TAB_STEP, main.pager.getCurrentItem());
+        main.selectTab(MainActivity.TAB_HOME);
+        main.runPendingAction();
+        assertEquals(MainActivity.TAB_HOME, main.pager.getCurrentItem());
+    }
+}
