@@ -21,7 +21,7 @@ import unnamed.AdCallback2
 import unnamed.AdConfig
 import unnamed.AdHandlerOptions
 import unnamed.AppState
-import unnamed.MainHandler
+import unnamed.ThreadUtils
 import unnamed.StringDecoder
 
 class HomeShortcutViewModel : ViewModel() {
@@ -57,7 +57,7 @@ class HomeShortcutViewModel : ViewModel() {
     }
 
     private fun finishAdCycle() {
-        MainHandler.removeCallbacks(hideRunnable)
+        ThreadUtils.removeMainCallbacks(hideRunnable)
         phase = STATE_IDLE
         _state.postValue(STATE_FINISH)
     }
@@ -75,7 +75,7 @@ class HomeShortcutViewModel : ViewModel() {
         if (pendingAdCount.decrementAndGet() <= 0) {
             finishAdCycle()
         } else {
-            MainHandler.postDelayed(hideRunnable, 10000L)
+            ThreadUtils.postMainDelayed(hideRunnable, 10000L)
         }
     }
 

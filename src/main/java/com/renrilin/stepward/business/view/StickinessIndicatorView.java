@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.DensityUtil;
+import unnamed.DensityConverter;
 
 /**
  * Draws one rounded bar per ViewPager page. The bar for the current page is wide and the others
@@ -27,16 +27,16 @@ public class StickinessIndicatorView extends View {
     public int viewWidth;
     public int viewHeight;
 
-    public int indicatorHeight = DensityUtil.dp2px(2f);
-    public int indicatorWidth = DensityUtil.dp2px(10.0f);
-    public int indicatorGap = DensityUtil.dp2px(2.0f);
+    public int indicatorHeight = DensityConverter.dpToPx(2f);
+    public int indicatorWidth = DensityConverter.dpToPx(10.0f);
+    public int indicatorGap = DensityConverter.dpToPx(2.0f);
     /**
      * The most the current bar can shrink. With the defaults, 10dp - 2dp = 8dp, so at full offset
      * the current bar is gap-wide and the next bar is full width.
      */
     public int selectedShrink = indicatorWidth - indicatorGap;
-    public int cornerRadius = DensityUtil.dp2px(2.0f);
-    public int itemStep = DensityUtil.dp2px(3.0f);
+    public int cornerRadius = DensityConverter.dpToPx(2.0f);
+    public int itemStep = DensityConverter.dpToPx(3.0f);
     public int currentPage, nextPage, itemCount = 0;
 
     public int startX = 0, startY = 0;
@@ -89,6 +89,9 @@ public class StickinessIndicatorView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // This centers the whole row, whose width is indicatorWidth + (n - 1) * (indicatorGap +
+        // itemStep). For 4 pages that is 10 + 3 * 2 + 3 * 3 = 25dp.
+        startX = (viewWidth - (indicatorWidth + (itemCount - 1) * indicatorGap + (itemCount - 1) * itemStep)) / 2;
 
         for (int i = 0; i < itemCount; i++) {
             RectF r = new RectF();
@@ -131,10 +134,6 @@ public class StickinessIndicatorView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         viewWidth = w;
         viewHeight = h;
-        // This centers the whole row, whose width is indicatorWidth + (n - 1) * (indicatorGap +
-        // itemStep). For 4 pages that is 10 + 3 * 2 + 3 * 3 = 25dp. It uses the itemCount that is
-        // set when the size changes.
-        startX = (w - (indicatorWidth + (itemCount - 1) * indicatorGap + (itemCount - 1) * itemStep)) / 2;
         startY = (h - indicatorHeight) / 2;
     }
 

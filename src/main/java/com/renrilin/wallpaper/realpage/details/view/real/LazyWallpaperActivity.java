@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.AppState2;
-import unnamed.AnalyticsTracker;
+import unnamed.Analytics;
 import unnamed.CloseEvent;
 import unnamed.ContextProvider;
 import unnamed.DownloadCallback;
@@ -396,7 +396,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onBackPressed() {
         if (!showControls) {
             finish();
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+            Analytics.track(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
@@ -542,7 +542,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         IjkMediaPlayer.native_profileEnd();
         if (!showControls) {
             finish();
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+            Analytics.track(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }
