@@ -1,0 +1,96 @@
+package com.tool.shortcut;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A plain activity holds the two ad containers and the view model, as the missing shortcut home would. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShortcutViewModelTest {
+    private final List<Integer> states = new ArrayList<>();
+    private final List<String> shown = new ArrayList<>();
+    private ActivityController<ComponentActivity> controller;
+    private FrameLayout first;
+    private FrameLayout second;
+    private HomeShortcutViewModel model;
+
+    @Before
+    public void host() {
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        LinearLayout root = new LinearLayout(activity);
+        first = container(root, "first");
+        second = container(root, "second");
+        activity.setContentView(root);
+        model = new ViewModelProvider(activity).get(HomeShortcutViewModel.class);
+        model.getState().observeForever(states::add);
+    }
+
+    @Test
+    public void bothAdsShowThenTheirContainersHideAndTheCycleFinishes() {
+        model.startAds(controller.get(), first, second);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList("first", "second"), shown);
+        assertEquals(View.GONE, first.getVisibility());
+        assertEquals(View.GONE, second.getVisibility());
+        assertEquals(Arrays.asList(3), states);
+    }
+
+    @Test
+    public void onAPausedScreenOnlyTheSecondaryAdLoads() {
+        controller.pause();
+        model.startAds(controller.get(), first, second);
+        ShadowLooper.idleMainLooper();
+
+        // The secondary ad goes into the first container given (the model passes them crosswise).
+        assertEquals(Arrays.asList("first"), shown);
+        assertEquals(View.VISIBLE, second.getVisibility());
+        assertEquals(Arrays.asList(3), states);
+    }
+
+    @Test
+    public void clearingTheModelDestroysItsAds() {
+        model.startAds(controller.get(), first, second);
+        controller.destroy();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, shown.size());
+        assertEquals(0, states.size());
+    }
+
+    private FrameLayout container(LinearLayout root, String name) {
+        FrameLayout container = new FrameLayout(root.getContext());
+        container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(name);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        root.addView(container);
+        return container;
+    }
+}
