@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.renrilin.stepward.business.web.SceneSdkWebFragment;
 import com.renrilin.stepward.module.mine.DropMineFragment;
 import com.renrilin.stepward.module.mine.PocketStepMineFragment;
@@ -28,6 +29,8 @@ public class MainActivityTest {
     @Before
     public void defaultSettings() {
         SPStaticUtils.clear(true);
+        // utilcode keeps its SharedPreferences objects across Robolectric tests
+        SPUtils.getInstance("settings").clear(true);
     }
 
     private static MainActivity start(Intent intent) {
@@ -42,7 +45,7 @@ public class MainActivityTest {
         assertTrue(main.tabs.get(MainActivity.TAB_HOME) instanceof LazyHomeFragment);
         assertTrue(main.tabs.get(MainActivity.TAB_STEP) instanceof StepFragment);
         assertTrue(main.tabs.get(MainActivity.TAB_WEB) instanceof SceneSdkWebFragment);
-        assertTrue(main.tabs.get(MainActivity.TAB_MINE) instanceof PocketStepMineFragment);
+        assertTrue(main.tabs.get(MainActivity.TAB_MINE) instanceof DropMineFragment);
 
         main.tabViews.get(MainActivity.TAB_MINE).getRoot().performClick();
         ShadowLooper.idleMainLooper();
@@ -56,13 +59,13 @@ public class MainActivityTest {
     @Test
     public void theSkinSettingsPickTheSkinsAndAnUnknownSkinFallsBackToTheDefault() {
         SPStaticUtils.put(MainActivity.KEY_HOME_SKIN, "enjoy");
-        SPStaticUtils.put(MainActivity.KEY_MINE_SKIN, "drop");
+        SPStaticUtils.put(MainActivity.KEY_MINE_SKIN, "pocket");
         MainActivity main = start(new Intent());
         assertTrue(main.tabs.get(MainActivity.TAB_HOME) instanceof EnjoyFragment);
-        assertTrue(main.tabs.get(MainActivity.TAB_MINE) instanceof DropMineFragment);
+        assertTrue(main.tabs.get(MainActivity.TAB_MINE) instanceof PocketStepMineFragment);
 
         SPStaticUtils.put(MainActivity.KEY_MINE_SKIN, "none");
-        assertTrue(start(new Intent()).tabs.get(MainActivity.TAB_MINE) instanceof PocketStepMineFragment);
+        assertTrue(start(new Intent()).tabs.get(MainActivity.TAB_MINE) instanceof DropMineFragment);
     }
 
     @Test
