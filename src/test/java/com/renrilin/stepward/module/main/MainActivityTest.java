@@ -15,12 +15,17 @@ import com.renrilin.stepward.module.steppage.StepFragment;
 import com.renrilin.wallpaper.realpage.home.EnjoyFragment;
 import com.renrilin.wallpaper.realpage.home.LazyHomeFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.StringDecoder;
 
@@ -33,10 +38,21 @@ public class MainActivityTest {
         SPUtils.getInstance("settings").clear(true);
     }
 
-    private static MainActivity start(Intent intent) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    private MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
         ShadowLooper.idleMainLooper();
-        return main;
+        return controller.get();
+    }
+
+    @After
+    public void closeScreens() {
+        // the tabs' fragments leave the EventBus, which outlives the test
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -53,7 +53,11 @@ public class StepFragmentTest {
     private ActivityController<FragmentActivity> host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // the step manager is the app's singleton: each test's app gets its own
+        java.lang.reflect.Field instance = StepManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         SPStaticUtils.clear();
         SettingsStore.putInt(StringDecoder.decode(""), 0);
         Context app = RuntimeEnvironment.getApplication();
