@@ -25,6 +25,7 @@ public final class SettingsStore {
     }
 
     public static void putLong(String key, long value) {
+        prefs().put(key, value);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
