@@ -34,6 +34,15 @@ public final class AsyncExecutor {
         MAIN.postDelayed(() -> execute(task), delayMs);
     }
 
+    /** Runs the task now if this is the main thread, else posts it there. */
+    public static void runOnMainThread(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            MAIN.post(task);
+        }
+    }
+
     public static void postDelayed(Runnable task, long delayMs) {
         MAIN.postDelayed(task, delayMs);
     }

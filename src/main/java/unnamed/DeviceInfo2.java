@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.Utils;
@@ -49,6 +50,14 @@ public final class DeviceInfo2 {
 
     public static void setFlagB(boolean value) {
         prefs().edit().putBoolean(KEY_FLAG_B, value).apply();
+    }
+
+    /**
+     * Whether a wallpaper set on the device needs a tip: before Android 7 an app can't set the lock screen's
+     * wallpaper apart from the home screen's.
+     */
+    public static boolean shouldShowTip() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N;
     }
 
     /** Account cancellation is offered to a signed-in user. */

@@ -32,6 +32,16 @@ public final class EventBusManager {
         EventBus.getDefault().post(event);
     }
 
+    /** Posts the event and keeps it until it is taken with {@link #takeSticky}. */
+    public void postSticky(Object event) {
+        EventBus.getDefault().postSticky(event);
+    }
+
+    /** Takes the sticky event of that type, if one is kept. */
+    public <T> T takeSticky(Class<T> type) {
+        return EventBus.getDefault().removeStickyEvent(type);
+    }
+
     static boolean hasSubscribers(Class<?> type) {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Asks the user for a runtime permission and runs what follows from the answer. */
 public final class PermissionHelper {
@@ -34,12 +39,77 @@ public final class PermissionHelper {
             run(onDenied);
             return;
         }
+        ask((FragmentActivity) activity, new String[]{permission}, onGranted, onDenied);
+    }
+
+    public static boolean isGranted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Starts a request for some permissions of the activity: {@code with(a).permissions(...).request(callback)}. */
+    public static Request with(FragmentActivity activity) {
+        return new Request(activity);
+    }
+
+    static void ask(FragmentActivity activity, String[] permissions, Runnable onGranted, Runnable onDenied) {
         RequestFragment fragment = new RequestFragment();
         fragment.onGranted = onGranted;
         fragment.onDenied = onDenied;
-        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        activity.getSupportFragmentManager().beginTransaction()
                 .add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
-        fragment.requestPermissions(new String[]{permission}, REQUEST_CODE);
+        fragment.requestPermissions(permissions, REQUEST_CODE);
+    }
+
+    /** The answer to a {@link Request}: whether all were granted, and which were and which weren't. */
+    public interface RequestCallback {
+        void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList);
+    }
+
+    /** Asks for the permissions not yet held; answers at once when all are held. */
+    public static final class Request {
+        private final FragmentActivity activity;
+        private String[] permissions = new String[0];
+
+        Request(FragmentActivity activity) {
+            this.activity = activity;
+        }
+
+        public Request permissions(String... permissions) {
+            this.permissions = permissions;
+            return this;
+        }
+
+        public void request(RequestCallback callback) {
+            List<String> missing = split(null);
+            if (missing.isEmpty()) {
+                callback.onResult(true, Arrays.asList(permissions), new ArrayList<>());
+            } else if (activity.isFinishing()) {
+                answer(callback);
+            } else {
+                ask(activity, missing.toArray(new String[0]), () -> answer(callback), () -> answer(callback));
+            }
+        }
+
+        private void answer(RequestCallback callback) {
+            List<String> granted = new ArrayList<>();
+            List<String> denied = split(granted);
+            callback.onResult(denied.isEmpty(), granted, denied);
+        }
+
+        /** The permissions not held; those held go to granted if it is given. */
+        private List<String> split(List<String> granted) {
+            List<String> denied = new ArrayList<>();
+            for (String permission : permissions) {
+                if (isGranted(activity, permission)) {
+                    if (granted != null) {
+                        granted.add(permission);
+                    }
+                } else {
+                    denied.add(permission);
+                }
+            }
+            return denied;
+        }
     }
 
     static void run(Runnable task) {

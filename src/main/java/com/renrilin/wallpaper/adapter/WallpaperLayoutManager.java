@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.StringDecoder;
-import unnamed.WallpaperPageView;
+import unnamed.WallpaperItem;
 
 public class WallpaperLayoutManager extends LinearLayoutManager implements RecyclerView.OnChildAttachStateChangeListener {
 
@@ -46,7 +46,7 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
             selectedPosition = position;
             firstAttach = false;
             if (listener != null) {
-                WallpaperPageView viewHolder = (WallpaperPageView) findViewByPosition(position);
+                WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(position);
                 listener.onPageSelected(viewHolder, selectedPosition);
             }
         }
@@ -59,7 +59,7 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
         // A detached page other than the last attached one means the user moved to a new page
         if (lastPosition != position) {
             selectedPosition = lastPosition;
-            WallpaperPageView viewHolder = (WallpaperPageView) findViewByPosition(lastPosition);
+            WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(lastPosition);
             if (listener != null) {
                 listener.onPageSelected(viewHolder, selectedPosition);
                 StringDecoder.decode("");
@@ -71,11 +71,11 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
 
                 View unSelected = findViewByPosition(position);
                 if (unSelected != null) {
-                    listener.onPageUnselected((WallpaperPageView) unSelected, position);
+                    listener.onPageUnselected((WallpaperItem) unSelected, position);
                 }
             }
             try {
-                ((WallpaperPageView) findViewByPosition(position)).reset();
+                ((WallpaperItem) findViewByPosition(position)).reset();
             }catch (Exception ignored) {
 
             }
@@ -96,9 +96,9 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     }
 
     public interface PageChangeListener {
-        void onPageSelected(WallpaperPageView viewHolder, int position);
+        void onPageSelected(WallpaperItem viewHolder, int position);
 
-        void onPageUnselected(WallpaperPageView viewHolder, int position);
+        void onPageUnselected(WallpaperItem viewHolder, int position);
     }
 
 }

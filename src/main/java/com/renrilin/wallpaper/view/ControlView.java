@@ -25,7 +25,7 @@ import unnamed.AsyncExecutor;
 import unnamed.ControlActions;
 import unnamed.PermissionHelper;
 import unnamed.StringDecoder;
-import unnamed.ToastHelper;
+import unnamed.ToastUtil;
 
 public class ControlView extends ConstraintLayout {
 
@@ -96,14 +96,14 @@ public class ControlView extends ConstraintLayout {
                 LottieAnimationView viewById = binding.buttonContainer.findViewById(R.id.lottie_view);
                 if (viewById != null) {
                     viewById.setVisibility(VISIBLE);
-                    viewById.ooO0000(new AnimatorListenerAdapter() {
+                    viewById.addAnimatorListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
                             viewById.setVisibility(GONE);
                         }
                     });
-                    viewById.OOO0();
+                    viewById.playAnimation();
                 }
 
             }
@@ -141,7 +141,7 @@ public class ControlView extends ConstraintLayout {
         if (allGranted) {
             ControlActions.download();
         } else {
-            ToastHelper.show(getContext(), StringDecoder.decode(""));
+            ToastUtil.show(getContext(), StringDecoder.decode(""));
         }
     }
 

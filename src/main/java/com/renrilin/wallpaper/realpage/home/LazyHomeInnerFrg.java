@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrilin.stepward.base.fragment.BaseFragment;
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
+import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
 import com.renrilin.wallpaper.realpage.details.vm.WallpaperViewModel;
 import com.renrilin.wallpaper.realpage.home.adapter.WallpaperListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -34,8 +35,7 @@ import unnamed.lb1;
 public class LazyHomeInnerFrg extends BaseFragment {
     public static final int TYPE_WALLPAPER = 0;
     public static final int TYPE_CHAT_BACKGROUND = 1;
-    /** The screens a tap opens, by name (routes "/wallpaper/detailActivity" and "/wallpaper/wxShowPreview"). */
-    static final String DETAIL_ACTIVITY = "com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity";
+    /** The chat-background preview a tap opens, by name (route "/wallpaper/wxShowPreview"). */
     static final String CHAT_PREVIEW_ACTIVITY = "com.renrilin.wallpaper.wxshow.activity.LazyWxShowPreviewActivity";
     private static final String ARG_TYPE = "type";
     private static final int COLUMNS = 3;
@@ -118,7 +118,7 @@ public class LazyHomeInnerFrg extends BaseFragment {
             intent.putExtra(StringDecoder.decode(""), LIST_TYPE); // listType
             intent.putExtra(StringDecoder.decode(""), position); // initialPosition
         } else {
-            intent.setClassName(requireContext(), DETAIL_ACTIVITY);
+            intent.setClass(requireContext(), LazyWallpaperActivity.class);
             intent.putExtra(StringDecoder.decode(""), record.getId()); // wallpaperId
             intent.putExtra(StringDecoder.decode(""), record.getCategoryName()); // category
             intent.putExtra(StringDecoder.decode(""), record.getTitle()); // title

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.view.CusLoadMoreLayout;
 
+import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,7 +64,7 @@ public class LazyHomeInnerFrgTest {
 
         list.recyclerView.findViewHolderForAdapterPosition(7).itemView.performClick();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(LazyHomeInnerFrg.DETAIL_ACTIVITY, opened.getComponent().getClassName());
+        assertEquals(LazyWallpaperActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7, opened.getIntExtra(StringDecoder.decode(""), -1)); // scrollPosition, put last
     }
 

@@ -46,7 +46,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.AppState2;
-import unnamed.AnalyticsTracker;
 import unnamed.CloseEvent;
 import unnamed.ContextProvider;
 import unnamed.DownloadCallback;
@@ -55,12 +54,12 @@ import unnamed.EventBusManager;
 import unnamed.EventTracker;
 import unnamed.FavoriteEvent;
 import unnamed.LogHelper;
-import unnamed.PreferenceStore;
+import unnamed.PrefsStore;
 import unnamed.SettingEvent;
-import unnamed.StatusBarHelper;
+import unnamed.ImmersiveUtil;
 import unnamed.StringDecoder;
 import unnamed.DeviceInfo2;
-import unnamed.ToastHelper;
+import unnamed.ToastUtil;
 import unnamed.UserGuideEvent;
 import unnamed.WallpaperCallback;
 import unnamed.WallpaperHelper;
@@ -94,7 +93,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
 
     public final void dismissLoading() {
         LogHelper.dismiss();
-        ToastHelper.show(StringDecoder.decode(""));
+        ToastUtil.show(StringDecoder.decode(""));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -217,7 +216,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                     waitingSettingPermission = false;
                     pendingIndex = -1;
                     pendingSetWallpaper = false;
-                    ToastHelper.show(StringDecoder.decode(""));
+                    ToastUtil.show(StringDecoder.decode(""));
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }).request();
@@ -366,11 +365,11 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onPermissionResult(boolean granted) {
         if (granted) {
             if (DeviceInfo2.shouldShowTip()) {
-                ToastHelper.showLong(StringDecoder.decode(""));
+                ToastUtil.showLong(StringDecoder.decode(""));
             }
 
             applyCurrentItem();
-        } else ToastHelper.show(StringDecoder.decode(""));
+        } else ToastUtil.show(StringDecoder.decode(""));
     }
 
     public final void applyCurrentItem() {
@@ -396,7 +395,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onBackPressed() {
         if (!showControls) {
             finish();
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
@@ -413,7 +412,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
-        StatusBarHelper.setImmersive(this, true);
+        ImmersiveUtil.setImmersive(this, true);
         EventTracker.trackPage(StringDecoder.decode(""));
         EventBusManager.getInstance().register(this);
         try {
@@ -432,8 +431,8 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         if (MMVK.INSTANCE.getBoolean(StringDecoder.decode(""))) {
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), false);
             EventTracker.setProperty(StringDecoder.decode(""), false);
-            PreferenceStore.setBoolean(StringDecoder.decode(""), true);
-            PreferenceStore.setBoolean(StringDecoder.decode(""), true);
+            PrefsStore.putBoolean(StringDecoder.decode(""), true);
+            PrefsStore.putBoolean(StringDecoder.decode(""), true);
         }
         AppState2.detailClosed = true;
         super.onDestroy();
@@ -473,7 +472,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                 @Override
                 public void onGranted() {
                     pendingSetWallpaper = false;
-                    pendingIndex = -1;
                     applyWallpaper();
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
@@ -482,7 +480,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                 public void onDenied() {
                     pendingSetWallpaper = false;
                     pendingIndex = -1;
-                    ToastHelper.show(StringDecoder.decode(""));
+                    ToastUtil.show(StringDecoder.decode(""));
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }).request();
@@ -542,7 +540,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         IjkMediaPlayer.native_profileEnd();
         if (!showControls) {
             finish();
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }
