@@ -40,8 +40,12 @@ for aar in "$target"/aars/*.aar; do
     for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d "$target/classes" -x 'META-INF/MANIFEST.MF' >/dev/null; done
     touch "$dir"
   fi
-  # constraintlayout 2.0.4's resources define an attribute twice, which aapt refuses; its classes are enough.
-  case "$name" in constraintlayout-*) continue ;; esac
+  # constraintlayout 2.0.4's styleables give some android: attributes a format, which Debian's aapt takes for a
+  # second definition: drop those formats (the framework defines them), so that its R (ConstraintLayout's
+  # layout params read it) is written.
+  case "$name" in constraintlayout-*)
+    sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$dir/res/values/values.xml" ;;
+  esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")

@@ -213,6 +213,9 @@ public class WallpaperHelper {
                 throw new IOException("no gallery entry for " + file.getName());
             }
             try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+                if (out == null) {
+                    throw new IOException("cannot write " + uri);
+                }
                 copy(in, out);
             }
         } else {

@@ -16,15 +16,31 @@ import java.util.List;
 public class LazyWallpaperAdapter extends RecyclerView.Adapter<LazyWallpaperAdapter.PageHolder> {
     private final Context context;
     private List<WallPaperSourceBean.RecordsBean> data = new ArrayList<>();
+    private RecyclerView recyclerView;
 
     /** columns: the list's column count, as the screen got it. */
     public LazyWallpaperAdapter(Context context, int columns) {
         this.context = context;
     }
 
+    /** Shows the records; a page that comes while the pager scrolls or lays out (a page selected) shows after it. */
     public void setData(List<WallPaperSourceBean.RecordsBean> data) {
         this.data = data;
-        notifyDataSetChanged();
+        if (recyclerView != null && recyclerView.isComputingLayout()) {
+            recyclerView.post(this::notifyDataSetChanged);
+        } else {
+            notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = null;
     }
 
     @NonNull

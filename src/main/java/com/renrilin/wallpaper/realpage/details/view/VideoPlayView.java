@@ -13,7 +13,8 @@ import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 
 /**
  * The one video player that the wallpaper screens share: a page of a video wallpaper takes it in, {@link #play}s
- * its record's source (looped), and the screen {@link #reset}s it before it moves it to another page.
+ * its record's source (looped), and the screen {@link #reset}s it before it moves it to another page; out of the
+ * window it stops by itself.
  */
 public class VideoPlayView extends FrameLayout {
     private final TextureView textureView;
@@ -41,6 +42,13 @@ public class VideoPlayView extends FrameLayout {
     /** Whether the player holds this record's source (then a page that shows it again needs no new start). */
     public boolean isSameSource(WallPaperSourceBean.RecordsBean record) {
         return player != null && record != null && source != null && source.equals(record.getSourceUrl());
+    }
+
+    /** Out of the window (its page scrolled away, or its screen closed) it plays no more. */
+    @Override
+    protected void onDetachedFromWindow() {
+        reset();
+        super.onDetachedFromWindow();
     }
 
     /** Stops the video and lets the player go. */
