@@ -9,12 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.service.wallpaper.WallpaperService;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -177,6 +181,9 @@ public class LazyWallpaperActivityTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
         assertEquals(new ComponentName(video, VideoWallpaperService.class),
                 chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        ResolveInfo service = video.getPackageManager().resolveService(new Intent(WallpaperService.SERVICE_INTERFACE)
+                .setPackage(video.getPackageName()), PackageManager.GET_META_DATA);
+        assertNotNull(new WallpaperInfo(video, service).loadThumbnail(video.getPackageManager()));
         shadow.receiveResult(chooser, Activity.RESULT_OK, null);
         assertEquals(WallpaperHelper.fileOf(video, video.currentItem.getData()).getPath(),
                 VideoWallpaperService.videoOf(video, false));
