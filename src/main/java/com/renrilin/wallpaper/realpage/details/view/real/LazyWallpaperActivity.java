@@ -46,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import unnamed.AppState2;
+import unnamed.Analytics;
 import unnamed.CloseEvent;
 import unnamed.ContextProvider;
 import unnamed.DownloadCallback;
@@ -395,7 +396,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onBackPressed() {
         if (!showControls) {
             finish();
-            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            Analytics.track(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
@@ -540,7 +541,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         IjkMediaPlayer.native_profileEnd();
         if (!showControls) {
             finish();
-            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            Analytics.track(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }
