@@ -55,12 +55,12 @@ import unnamed.EventBusManager;
 import unnamed.EventTracker;
 import unnamed.FavoriteEvent;
 import unnamed.LogHelper;
-import unnamed.PreferenceStore;
+import unnamed.PrefsStore;
 import unnamed.SettingEvent;
-import unnamed.StatusBarHelper;
+import unnamed.ImmersiveUtil;
 import unnamed.StringDecoder;
 import unnamed.DeviceInfo2;
-import unnamed.ToastHelper;
+import unnamed.ToastUtil;
 import unnamed.UserGuideEvent;
 import unnamed.WallpaperCallback;
 import unnamed.WallpaperHelper;
@@ -94,7 +94,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
 
     public final void dismissLoading() {
         LogHelper.dismiss();
-        ToastHelper.show(StringDecoder.decode(""));
+        ToastUtil.show(StringDecoder.decode(""));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -217,7 +217,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                     waitingSettingPermission = false;
                     pendingIndex = -1;
                     pendingSetWallpaper = false;
-                    ToastHelper.show(StringDecoder.decode(""));
+                    ToastUtil.show(StringDecoder.decode(""));
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }).request();
@@ -366,11 +366,11 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onPermissionResult(boolean granted) {
         if (granted) {
             if (DeviceInfo2.shouldShowTip()) {
-                ToastHelper.showLong(StringDecoder.decode(""));
+                ToastUtil.showLong(StringDecoder.decode(""));
             }
 
             applyCurrentItem();
-        } else ToastHelper.show(StringDecoder.decode(""));
+        } else ToastUtil.show(StringDecoder.decode(""));
     }
 
     public final void applyCurrentItem() {
@@ -413,7 +413,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
-        StatusBarHelper.setImmersive(this, true);
+        ImmersiveUtil.setImmersive(this, true);
         EventTracker.trackPage(StringDecoder.decode(""));
         EventBusManager.getInstance().register(this);
         try {
@@ -432,8 +432,8 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         if (MMVK.INSTANCE.getBoolean(StringDecoder.decode(""))) {
             MMVK.INSTANCE.putBoolean(StringDecoder.decode(""), false);
             EventTracker.setProperty(StringDecoder.decode(""), false);
-            PreferenceStore.setBoolean(StringDecoder.decode(""), true);
-            PreferenceStore.setBoolean(StringDecoder.decode(""), true);
+            PrefsStore.putBoolean(StringDecoder.decode(""), true);
+            PrefsStore.putBoolean(StringDecoder.decode(""), true);
         }
         AppState2.detailClosed = true;
         super.onDestroy();
@@ -473,7 +473,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                 @Override
                 public void onGranted() {
                     pendingSetWallpaper = false;
-                    pendingIndex = -1;
                     applyWallpaper();
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
@@ -482,7 +481,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                 public void onDenied() {
                     pendingSetWallpaper = false;
                     pendingIndex = -1;
-                    ToastHelper.show(StringDecoder.decode(""));
+                    ToastUtil.show(StringDecoder.decode(""));
                     EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }).request();
