@@ -38,6 +38,11 @@ public final class AppContext {
         SensorsDataAPI.sharedInstance().track(event, properties);
     }
 
+    /** Reports an analytics event with one value (as {@link #trackEvent}). */
+    public static void reportEvent(String event, String value) {
+        trackEvent(event, value);
+    }
+
     /** Reports an analytics event by its id. There is no analytics backend, so it records nothing. */
     public static void reportEventId(int eventId, String value) {
     }

@@ -29,6 +29,11 @@ public class FeatureGate {
         }
     }
 
+    /** Whether the gated features are on: the same three flags under which {@link #reportGate()} reports. */
+    public static boolean isEnabled() {
+        return pluginEnabled && analyticsEnabled && appForeground;
+    }
+
     public static void setAnalyticsEnabled(boolean analyticsEnabled) {
         FeatureGate.analyticsEnabled = analyticsEnabled;
         reportGate();

@@ -35,6 +35,11 @@ public final class StatusBarUtil {
         }
     }
 
+    /** The status bar's height in pixels. */
+    public static int getStatusBarHeight(Context context) {
+        return BarUtils.getStatusBarHeight();
+    }
+
     @SuppressWarnings("deprecation")
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

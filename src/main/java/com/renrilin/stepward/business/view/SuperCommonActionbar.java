@@ -238,4 +238,14 @@ public class SuperCommonActionbar extends RelativeLayout {
         topSpace.getLayoutParams().height = margin;
     }
 
+    /** The back button's click. */
+    public void setOnBackClickListener(OnClickListener listener) {
+        backImage.setOnClickListener(listener);
+    }
+
+    /** The right image's click (the image is set by {@link #setRightImage(int)}). */
+    public void setOnRightClickListener(OnClickListener listener) {
+        rightImageLayout.setOnClickListener(listener);
+    }
+
 }

@@ -176,7 +176,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
         // 标题栏
         binding.titleBar.setOnBackClickListener(this::onBackClick);
         if (FeatureGate.isEnabled()) {
-            binding.titleBar.setBarRightView(R.drawable.toast_warn);
+            binding.titleBar.setRightImage(R.drawable.toast_warn);
             binding.titleBar.setOnRightClickListener(this::onToggleInfoClick);
             binding.infoText.setOnClickListener(this::onSourceClick);
         }
