@@ -33,6 +33,26 @@ public final class EventTracker {
     public static void setProperty(String property, boolean value) {
     }
 
+    public static void trackPageView(String page) {
+    }
+
+    public static void trackButtonClick(String page, String button) {
+    }
+
+    /** Tracks a click on a wallpaper's preview: the event, the button, and the wallpaper's type, category, id, title. */
+    public static void trackPreviewClick(String event, String button, int type, String category, int id,
+            String title) {
+    }
+
+    /** Tracks a click in a dialog about a wallpaper: the event, the button, and the wallpaper's type, category, id, title. */
+    public static void trackDialogClick(String event, String button, int type, String category, int id,
+            String title) {
+    }
+
+    /** Tracks a dialog shown about a wallpaper: the event, and the wallpaper's type, category, id, title. */
+    public static void trackDialogShow(String event, int type, String category, int id, String title) {
+    }
+
     /** Tracks an event, then runs the caller's follow-up. */
     public static void track(Context context, String event, String key, Function0<Unit> then) {
         then.invoke();

@@ -18,6 +18,7 @@ import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
 import com.renrilin.wallpaper.realpage.details.vm.WallpaperViewModel;
 import com.renrilin.wallpaper.realpage.home.adapter.WallpaperListAdapter;
+import com.renrilin.wallpaper.wxshow.activity.LazyWxShowPreviewActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -35,8 +36,6 @@ import unnamed.lb1;
 public class LazyHomeInnerFrg extends BaseFragment {
     public static final int TYPE_WALLPAPER = 0;
     public static final int TYPE_CHAT_BACKGROUND = 1;
-    /** The chat-background preview a tap opens, by name (route "/wallpaper/wxShowPreview"). */
-    static final String CHAT_PREVIEW_ACTIVITY = "com.renrilin.wallpaper.wxshow.activity.LazyWxShowPreviewActivity";
     private static final String ARG_TYPE = "type";
     private static final int COLUMNS = 3;
     /** The data's list kind: the one an empty page ends. */
@@ -111,7 +110,7 @@ public class LazyHomeInnerFrg extends BaseFragment {
         WallPaperSourceBean.RecordsBean record = records.get(position);
         Intent intent = new Intent();
         if (getType() == TYPE_CHAT_BACKGROUND) {
-            intent.setClassName(requireContext(), CHAT_PREVIEW_ACTIVITY);
+            intent.setClass(requireContext(), LazyWxShowPreviewActivity.class);
             intent.putExtra(StringDecoder.decode(""), 0); // mode: a list
             intent.putExtra(StringDecoder.decode(""), String.valueOf(record.getId())); // wallpaperId
             intent.putExtra(StringDecoder.decode(""), viewModel.page); // pageIndex

@@ -53,7 +53,7 @@ import unnamed.LogHelper;
 import unnamed.PermissionDialogListener;
 import unnamed.ServiceHelper;
 import unnamed.StringDecoder;
-import unnamed.ToastHelper;
+import unnamed.ToastUtil;
 
 @Route(path = "/wallpaper/wxShowPreview")
 public class LazyWxShowPreviewActivity extends AppCompatActivity implements LazyWallpaperDisplayLayoutManager.PageChangeListener {
@@ -140,14 +140,14 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public final void loadData() {
         wallpaperViewModel = new WallpaperViewModel(this, categoryId);
 
-        wallpaperViewModel.recordsLiveData.observe(this, new Observer<List<WallPaperSourceBean.RecordsBean>>() {
+        wallpaperViewModel.wallpaperList.observe(this, new Observer<List<WallPaperSourceBean.RecordsBean>>() {
             @Override
             public void onChanged(List<WallPaperSourceBean.RecordsBean> recordsBeans) {
                 if (recordsBeans == null) return;
                 if (recordsBeans.size() > 0) {
                     records.addAll(recordsBeans);
                     adapter.setData(records);
-                    if (wallpaperViewModel.mode == 0 && initialPosition >= 0 && initialPosition != layoutManager.findFirstVisibleItemPosition() && initialPosition < layoutManager.getItemCount())
+                    if (wallpaperViewModel.page == 0 && initialPosition >= 0 && initialPosition != layoutManager.findFirstVisibleItemPosition() && initialPosition < layoutManager.getItemCount())
                         binding.recyclerView.scrollToPosition(initialPosition);
                 } else {
                     if (listType == 2) hasNoMoreData = true;
@@ -157,11 +157,12 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
 
         permissionsViewModel = new PermissionsViewModel();
         if (mode == 1) {
-            if (!isFinishing()) LogHelper.showLoading(LazyWxShowPreviewActivity.this);
+            if (!isFinishing()) LogHelper.show(LazyWxShowPreviewActivity.this);
             wallpaperViewModel.loadWallpaper(wallpaperId);
         } else {
             wallpaperViewModel.positionLiveData.observe(this, integer -> setInitialPosition(integer));
-            wallpaperViewModel.loadPosition(initialPosition);
+            wallpaperViewModel.setStartPosition(initialPosition);
+            wallpaperViewModel.loadData();
         }
     }
 
@@ -249,7 +250,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     private void onSourceClick(View view) {
         if (currentDisplayView != null && currentDisplayView.getData() != null) {
             ClipboardHelper.copyText(hostActivity, StringDecoder.decode(""), currentDisplayView.getData().getSourceUrl());
-            ToastHelper.showToast(StringDecoder.decode(""));
+            ToastUtil.show(StringDecoder.decode(""));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -287,14 +288,14 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
         updateInfoText();
         // 如果是视频
         if (playerView.getData().getType() == 1) {
-            if (videoPlayView.isCurrent(playerView.getData())) return;
+            if (videoPlayView.isSameSource(playerView.getData())) return;
             releaseVideoPlayer();
             playerView.attachVideoView(videoPlayView, selectedIndex);
             lifecycle.onDisplayed(playerView, selectedIndex, true);
         } else releaseVideoPlayer();
         if (mode != 1) {
             if (hasNoMoreData) return;
-            wallpaperViewModel.loadPage(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, 20);
+            wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, 20);
         }
         StringDecoder.decode("");
         String sourceUrlText = StringDecoder.decode("") + playerView.getData().getSourceUrl();
@@ -328,7 +329,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     // ==================== 启动微信展示壁纸 ====================
 
     public final void launchWxShow() {
-        if (!isFinishing()) LogHelper.showLoading(this);
+        if (!isFinishing()) LogHelper.show(this);
         // 展示广告
         if (adController != null) adController.destroy();
         adController = AdManager.createAd(hostActivity, StringDecoder.decode(""), new FrameLayout(hostActivity), new AdShownListener(this), null, new AdClosedListener(this));
@@ -366,13 +367,13 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     }
 
     private Unit onAdClosed() {
-        LogHelper.logAdEvent();
+        LogHelper.dismiss();
         showAdDialog();
         return null;
     }
 
     private Unit onAdShown(String showEcpm) {
-        LogHelper.logAdEvent();
+        LogHelper.dismiss();
         showAdDialog();
         return null;
     }

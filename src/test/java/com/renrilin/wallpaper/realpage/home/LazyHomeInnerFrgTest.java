@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrilin.wallpaper.R;
+import com.renrilin.wallpaper.wxshow.activity.LazyWxShowPreviewActivity;
 import com.renrilin.wallpaper.view.CusLoadMoreLayout;
 
 import com.renrilin.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
@@ -75,7 +76,7 @@ public class LazyHomeInnerFrgTest {
         AppCompatActivity activity = HomeTestHost.show(list);
         list.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(LazyHomeInnerFrg.CHAT_PREVIEW_ACTIVITY, opened.getComponent().getClassName());
+        assertEquals(LazyWxShowPreviewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2, opened.getIntExtra(StringDecoder.decode(""), -1)); // initialPosition, put last
     }
 

@@ -76,6 +76,22 @@ public class WallpaperViewModel extends AbstractViewModel {
         wallpaperList.setValue(slice(records, 0, end));
     }
 
+    /** Loads the one wallpaper with this id (as text) as the first page; an empty page if there is none. */
+    public void loadWallpaper(String id) {
+        if (released) {
+            return;
+        }
+        List<WallPaperSourceBean.RecordsBean> found = new ArrayList<>();
+        for (WallPaperSourceBean.RecordsBean record : records()) {
+            if (String.valueOf(record.getId()).equals(id)) {
+                found.add(record);
+                break;
+            }
+        }
+        page = 0;
+        wallpaperList.setValue(found);
+    }
+
     /**
      * Loads the next page once the shown wallpaper (selected) is near the end of the size the caller holds.
      * keyword, pageOffset, flag and listType select among a server's lists; the data file holds one list.
