@@ -16,16 +16,39 @@ import java.util.List;
 public class LazyWxShowAdapter extends RecyclerView.Adapter<LazyWxShowAdapter.Holder> {
     private final Context context;
     private final List<WallPaperSourceBean.RecordsBean> data = new ArrayList<>();
+    private RecyclerView recyclerView;
 
     public LazyWxShowAdapter(Context context) {
         this.context = context;
     }
 
-    /** Shows these wallpapers (the list is copied). */
+    /**
+     * Shows these wallpapers (the list is copied); a page that comes while the pager scrolls or lays out (a page
+     * selected) shows after it.
+     */
     public void setData(List<WallPaperSourceBean.RecordsBean> records) {
+        List<WallPaperSourceBean.RecordsBean> copy = new ArrayList<>(records);
+        if (recyclerView != null && recyclerView.isComputingLayout()) {
+            recyclerView.post(() -> show(copy));
+        } else {
+            show(copy);
+        }
+    }
+
+    private void show(List<WallPaperSourceBean.RecordsBean> records) {
         data.clear();
         data.addAll(records);
         notifyDataSetChanged();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = null;
     }
 
     @NonNull
