@@ -1,6 +1,7 @@
 package com.renrilin.stepward;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -32,7 +34,7 @@ import java.nio.file.Files;
 /**
  * The app's start command (README): starts LaunchActivity under Robolectric as the launcher would,
  * follows it through the loading screen's ads to the main screen and leaves, for the start and for
- * each tab, a PNG screenshot and the visible texts in target/start/. Options (system properties): home.skin, mine.skin.
+ * each tab, a PNG screenshot (a dialog on top in a PNG of its own) and the visible texts in target/start/. Options (system properties): home.skin, mine.skin.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,16 +72,23 @@ public class AppStart {
     }
 
     private static void capture(Activity activity, File base) throws IOException {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream png = new FileOutputStream(base.getPath() + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
         StringBuilder texts = new StringBuilder();
-        collectTexts(root, texts);
+        writePng(activity.getWindow().getDecorView(), base.getPath() + ".png", texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            writePng(dialog.getWindow().getDecorView(), base.getPath() + "-dialog.png", texts);
+        }
         Files.write(new File(base.getPath() + ".txt").toPath(), texts.toString().getBytes(StandardCharsets.UTF_8));
         System.out.print("== " + base.getName() + "\n" + texts);
+    }
+
+    private static void writePng(View root, String path, StringBuilder texts) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        collectTexts(root, texts);
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
