@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrilin.wallpaper.adapter.LayoutSafeAdapter;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 import com.renrilin.wallpaper.view.LazyWallpaperDisplayView;
 
@@ -13,10 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The chat-background preview's pages: one full-screen {@link LazyWallpaperDisplayView} a wallpaper. */
-public class LazyWxShowAdapter extends RecyclerView.Adapter<LazyWxShowAdapter.Holder> {
+public class LazyWxShowAdapter extends LayoutSafeAdapter<LazyWxShowAdapter.Holder> {
     private final Context context;
     private final List<WallPaperSourceBean.RecordsBean> data = new ArrayList<>();
-    private RecyclerView recyclerView;
 
     public LazyWxShowAdapter(Context context) {
         this.context = context;
@@ -28,27 +28,13 @@ public class LazyWxShowAdapter extends RecyclerView.Adapter<LazyWxShowAdapter.Ho
      */
     public void setData(List<WallPaperSourceBean.RecordsBean> records) {
         List<WallPaperSourceBean.RecordsBean> copy = new ArrayList<>(records);
-        if (recyclerView != null && recyclerView.isComputingLayout()) {
-            recyclerView.post(() -> show(copy));
-        } else {
-            show(copy);
-        }
+        updateAfterLayout(() -> show(copy));
     }
 
     private void show(List<WallPaperSourceBean.RecordsBean> records) {
         data.clear();
         data.addAll(records);
         notifyDataSetChanged();
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
-        this.recyclerView = null;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrilin.wallpaper.adapter.LayoutSafeAdapter;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 import com.renrilin.wallpaper.realpage.details.view.real.LazyDynamicWallpaperView;
 
@@ -13,10 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The detail pager's pages: one full-screen {@link LazyDynamicWallpaperView} a record. */
-public class LazyWallpaperAdapter extends RecyclerView.Adapter<LazyWallpaperAdapter.PageHolder> {
+public class LazyWallpaperAdapter extends LayoutSafeAdapter<LazyWallpaperAdapter.PageHolder> {
     private final Context context;
     private List<WallPaperSourceBean.RecordsBean> data = new ArrayList<>();
-    private RecyclerView recyclerView;
 
     /** columns: the list's column count, as the screen got it. */
     public LazyWallpaperAdapter(Context context, int columns) {
@@ -26,21 +26,7 @@ public class LazyWallpaperAdapter extends RecyclerView.Adapter<LazyWallpaperAdap
     /** Shows the records; a page that comes while the pager scrolls or lays out (a page selected) shows after it. */
     public void setData(List<WallPaperSourceBean.RecordsBean> data) {
         this.data = data;
-        if (recyclerView != null && recyclerView.isComputingLayout()) {
-            recyclerView.post(this::notifyDataSetChanged);
-        } else {
-            notifyDataSetChanged();
-        }
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
-        this.recyclerView = null;
+        updateAfterLayout(this::notifyDataSetChanged);
     }
 
     @NonNull
