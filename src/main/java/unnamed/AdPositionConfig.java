@@ -1766,9 +1766,9 @@ public class AdPositionConfig extends BaseRecord {
         // Start of the same clock bracket the accessors use; the timed region here is the whole
         // hash computation.
         long durationLongValue = System.currentTimeMillis();
-        // Worked example: a superclass hash of 1 and getAdFormat() of 2 give 1 * 59 + 2 = 61 as
+        // Worked example: a superclass hash of 1 and getRank() of 2 give 1 * 59 + 2 = 61 as
         // the starting value.
-        int PRIME = super.hashCode() * 59 + getAdFormat();
+        int PRIME = super.hashCode() * 59 + getRank();
         long $lastUpdate = getLastUpdate();
         // Folding example: a long of 0x0000000100000002 gives upper 1 XOR lower 2 = 3, so both
         // halves affect the result instead of only the low 32 bits.
@@ -1777,7 +1777,7 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = (PRIME * 59) + getCount();
         PRIME = (PRIME * 59) + getRetryLimit();
         PRIME = (PRIME * 59) + (getCode() == null ? 43 : getCode().hashCode());
-        PRIME = (PRIME * 59) + getTotal();
+        PRIME = (PRIME * 59) + getIndex2();
         // doubleToLongBits turns the double into its raw IEEE 754 bit pattern, which is then
         // folded like a long; 0.0 and -0.0 therefore hash differently.
         long $weight = Double.doubleToLongBits(getWeight());
@@ -1790,25 +1790,25 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = (PRIME * 59) + (int) ($baseTime ^ ($baseTime >>> 32));
         long $lastSeen = getLastSeen();
         PRIME = (PRIME * 59) + (int) ($lastSeen ^ ($lastSeen >>> 32));
-        long $startedAt = getStartedAt();
-        PRIME = (PRIME * 59) + (int) ($startedAt ^ ($startedAt >>> 32));
-        long $updatedAt = getUpdatedAt();
-        PRIME = (PRIME * 59) + (int) ($updatedAt ^ ($updatedAt >>> 32));
-        long $createdAt = getCreatedAt();
-        PRIME = (PRIME * 59) + (int) ($createdAt ^ ($createdAt >>> 32));
-        long $elapsed = Double.doubleToLongBits(getElapsed());
-        PRIME = (PRIME * 59) + (int) ($elapsed ^ ($elapsed >>> 32));
-        long $ecpmPrice = Double.doubleToLongBits(getEcpmPrice());
-        PRIME = (PRIME * 59) + (int) ($ecpmPrice ^ ($ecpmPrice >>> 32));
-        PRIME = (PRIME * 59) + getLoginType();
+        long $elapsedTime3 = getElapsedTime3();
+        PRIME = (PRIME * 59) + (int) ($elapsedTime3 ^ ($elapsedTime3 >>> 32));
+        long $lastUpdated = getLastUpdated();
+        PRIME = (PRIME * 59) + (int) ($lastUpdated ^ ($lastUpdated >>> 32));
+        long $startUptime = getStartUptime();
+        PRIME = (PRIME * 59) + (int) ($startUptime ^ ($startUptime >>> 32));
+        long $scale = Double.doubleToLongBits(getScale());
+        PRIME = (PRIME * 59) + (int) ($scale ^ ($scale >>> 32));
+        long $discount = Double.doubleToLongBits(getDiscount());
+        PRIME = (PRIME * 59) + (int) ($discount ^ ($discount >>> 32));
+        PRIME = (PRIME * 59) + getOffset3();
         PRIME = (PRIME * 59) + getPageIndex();
-        PRIME = (PRIME * 59) + getItemCount();
+        PRIME = (PRIME * 59) + getPosition();
         long $expireTime = getExpireTime();
         PRIME = (PRIME * 59) + (int) ($expireTime ^ ($expireTime >>> 32));
-        long $discountRate = Double.doubleToLongBits(getDiscountRate());
-        PRIME = (PRIME * 59) + (int) ($discountRate ^ ($discountRate >>> 32));
-        long $density = Double.doubleToLongBits(getDensity());
-        PRIME = (PRIME * 59) + (int) ($density ^ ($density >>> 32));
+        long $score = Double.doubleToLongBits(getScore());
+        PRIME = (PRIME * 59) + (int) ($score ^ ($score >>> 32));
+        long $predictEcpm = Double.doubleToLongBits(getPredictEcpm());
+        PRIME = (PRIME * 59) + (int) ($predictEcpm ^ ($predictEcpm >>> 32));
         PRIME = (PRIME * 59) + getSpanCount();
         PRIME = (PRIME * 59) + getAutoStrategyType();
         // 79 and 97 are distinct non-zero constants, so true and false shift the total by
@@ -1816,14 +1816,14 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = (PRIME * 59) + (isReady() ? 79 : 97);
         PRIME = (PRIME * 59) + (isActive() ? 79 : 97);
         PRIME = (PRIME * 59) + (isEnabled() ? 79 : 97);
-        PRIME = (PRIME * 59) + getRetryCount();
-        PRIME = (PRIME * 59) + getPriority();
+        PRIME = (PRIME * 59) + getRank2();
+        PRIME = (PRIME * 59) + getVersion();
         PRIME = (PRIME * 59) + getAttemptCount();
         PRIME = (PRIME * 59) + (isPaused() ? 79 : 97);
         PRIME = (PRIME * 59) + (isVisible() ? 79 : 97);
         PRIME = (PRIME * 59) + getGroupIndex();
         PRIME = (PRIME * 59) + (isCacheEnabled() ? 79 : 97);
-        PRIME = (PRIME * 59) + (isPreload() ? 79 : 97);
+        PRIME = (PRIME * 59) + (getActive() ? 79 : 97);
         // Written inverted, but it maps the same way as the other flags: not closed adds 97,
         // closed adds 79.
         PRIME = (PRIME * 59) + (!isClosed() ? 97 : 79);
@@ -1832,12 +1832,10 @@ public class AdPositionConfig extends BaseRecord {
         long $threshold = Double.doubleToLongBits(this.getThreshold());
         PRIME = (PRIME * 59) + (int) ($threshold ^ ($threshold >>> 32));
         PRIME = (PRIME * 59) + this.getBatchSize();
-        PRIME = (PRIME * 59) + this.getAdPositionType();
-        PRIME = (PRIME * 59) + this.getVersionCode();
-        PRIME = (PRIME * 59) + this.getSlotCount();
-        PRIME = (PRIME * 59) + this.getOutcome();
-        long $amount = Double.doubleToLongBits(this.getAmount());
-        PRIME = (PRIME * 59) + (int) ($amount ^ ($amount >>> 32));
+        PRIME = (PRIME * 59) + this.getPageCount();
+        PRIME = (PRIME * 59) + this.getCount2();
+        PRIME = (PRIME * 59) + this.getCount3();
+        PRIME = (PRIME * 59) + this.getIndex();
 
         // From here on each value is an object reference; null maps to 43 so a missing value still
         // moves the total and is told apart from most present ones.
@@ -1847,12 +1845,12 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($ecpmLimit == null ? 43 : $ecpmLimit.hashCode());
         final Boolean $configFromCache = this.getConfigFromCache();
         PRIME = PRIME * 59 + ($configFromCache == null ? 43 : $configFromCache.hashCode());
-        final Boolean $localStgFlag = this.getLocalStgFlag();
-        PRIME = PRIME * 59 + ($localStgFlag == null ? 43 : $localStgFlag.hashCode());
+        final Boolean $cachedFlag = this.getCachedFlag();
+        PRIME = PRIME * 59 + ($cachedFlag == null ? 43 : $cachedFlag.hashCode());
         final Boolean $hasCover = this.getHasCover();
         PRIME = PRIME * 59 + ($hasCover == null ? 43 : $hasCover.hashCode());
-        final Double $minPrice = this.getMinPrice();
-        PRIME = PRIME * 59 + ($minPrice == null ? 43 : $minPrice.hashCode());
+        final Double $ratio2 = this.getRatio2();
+        PRIME = PRIME * 59 + ($ratio2 == null ? 43 : $ratio2.hashCode());
         final Boolean $hasBadge = this.getHasBadge();
         PRIME = PRIME * 59 + ($hasBadge == null ? 43 : $hasBadge.hashCode());
         final String $summary = this.getSummary();
@@ -1895,8 +1893,8 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($body == null ? 43 : $body.hashCode());
         final String $cpAdPosName = this.getCpAdPosName();
         PRIME = PRIME * 59 + ($cpAdPosName == null ? 43 : $cpAdPosName.hashCode());
-        final String $label = this.getLabel();
-        PRIME = PRIME * 59 + ($label == null ? 43 : $label.hashCode());
+        final String $caption2 = this.getCaption2();
+        PRIME = PRIME * 59 + ($caption2 == null ? 43 : $caption2.hashCode());
         final String $genre = this.getGenre();
         PRIME = PRIME * 59 + ($genre == null ? 43 : $genre.hashCode());
         final String $caption = this.getCaption();
@@ -1907,10 +1905,10 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($note == null ? 43 : $note.hashCode());
         final String $header = this.getHeader();
         PRIME = PRIME * 59 + ($header == null ? 43 : $header.hashCode());
-        final String $footer = this.getFooter();
-        PRIME = PRIME * 59 + ($footer == null ? 43 : $footer.hashCode());
-        final String $reason = this.getReason();
-        PRIME = PRIME * 59 + ($reason == null ? 43 : $reason.hashCode());
+        final String $legacyCode = this.getLegacyCode();
+        PRIME = PRIME * 59 + ($legacyCode == null ? 43 : $legacyCode.hashCode());
+        final String $author2 = this.getAuthor2();
+        PRIME = PRIME * 59 + ($author2 == null ? 43 : $author2.hashCode());
         final String $detail = this.getDetail();
         PRIME = PRIME * 59 + ($detail == null ? 43 : $detail.hashCode());
         final String $pageLink = this.getPageLink();
@@ -1923,20 +1921,18 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($imageUrl == null ? 43 : $imageUrl.hashCode());
         final String $prefix = this.getPrefix();
         PRIME = PRIME * 59 + ($prefix == null ? 43 : $prefix.hashCode());
-        final String $suffix = this.getSuffix();
-        PRIME = PRIME * 59 + ($suffix == null ? 43 : $suffix.hashCode());
+        final String $channel2 = this.getChannel2();
+        PRIME = PRIME * 59 + ($channel2 == null ? 43 : $channel2.hashCode());
         final String $sessionId = this.getSessionId();
         PRIME = PRIME * 59 + ($sessionId == null ? 43 : $sessionId.hashCode());
-        final String $adTag = this.getAdTag();
-        PRIME = PRIME * 59 + ($adTag == null ? 43 : $adTag.hashCode());
+        final String $pageName2 = this.getPageName2();
+        PRIME = PRIME * 59 + ($pageName2 == null ? 43 : $pageName2.hashCode());
         final String $pageTag = this.getPageTag();
         PRIME = PRIME * 59 + ($pageTag == null ? 43 : $pageTag.hashCode());
         final String $iconUrl = this.getIconUrl();
         PRIME = PRIME * 59 + ($iconUrl == null ? 43 : $iconUrl.hashCode());
-        final String $coverUrl = this.getCoverUrl();
-        PRIME = PRIME * 59 + ($coverUrl == null ? 43 : $coverUrl.hashCode());
-        final String $tagId = this.getTagId();
-        PRIME = PRIME * 59 + ($tagId == null ? 43 : $tagId.hashCode());
+        final String $summary3 = this.getSummary3();
+        PRIME = PRIME * 59 + ($summary3 == null ? 43 : $summary3.hashCode());
         final JSONObject $payloadMap = this.getPredictEcpmJson();
         PRIME = PRIME * 59 + ($payloadMap == null ? 43 : $payloadMap.hashCode());
         final String $editionName = this.getEditionName();
@@ -1969,10 +1965,6 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($location == null ? 43 : $location.hashCode());
         final String $author = this.getAuthor();
         PRIME = PRIME * 59 + ($author == null ? 43 : $author.hashCode());
-        final String $keyword = this.getKeyword();
-        PRIME = PRIME * 59 + ($keyword == null ? 43 : $keyword.hashCode());
-        final String $text = this.getText();
-        PRIME = PRIME * 59 + ($text == null ? 43 : $text.hashCode());
         final String $appId = this.getAppId();
         PRIME = PRIME * 59 + ($appId == null ? 43 : $appId.hashCode());
 
@@ -3318,6 +3310,71 @@ public class AdPositionConfig extends BaseRecord {
         copy.setRetryLimit(getStrategyType());
         copy.setKey(getDomain());
         copy.bucket = bucket;
+        // every other value that equals compares
+        copy.cacheKey = cacheKey;
+        copy.cacheTime = cacheTime;
+        copy.weight = weight;
+        copy.bucketName = bucketName;
+        copy.appId = appId;
+        copy.author = author;
+        copy.cpAdPosName = cpAdPosName;
+        copy.caption = caption;
+        copy.legacyCode = legacyCode;
+        copy.extraData = extraData;
+        copy.tagList = tagList;
+        copy.content = content;
+        copy.buildNumber = buildNumber;
+        copy.contentType = contentType;
+        copy.countryCode = countryCode;
+        copy.batchSize = batchSize;
+        copy.entryKey = entryKey;
+        copy.autoStrategyType = autoStrategyType;
+        copy.loadFactor = loadFactor;
+        copy.bonusFlag = bonusFlag;
+        copy.count = count;
+        copy.elapsedTime = elapsedTime;
+        copy.ratio = ratio;
+        copy.active2 = active2;
+        copy.eventCount = eventCount;
+        copy.groupIndex = groupIndex;
+        copy.ceiling = ceiling;
+        copy.currentTime = currentTime;
+        copy.modeName = modeName;
+        copy.choiceList = choiceList;
+        copy.adCategory = adCategory;
+        copy.anchorId = anchorId;
+        copy.extraB = extraB;
+        copy.threshold2 = threshold2;
+        copy.cacheIndex = cacheIndex;
+        copy.editionName = editionName;
+        copy.hasBadge = hasBadge;
+        copy.callbackUrl = callbackUrl;
+        copy.pageKind = pageKind;
+        copy.pageIndex = pageIndex;
+        copy.pageNote2 = pageNote2;
+        copy.enabled = enabled;
+        copy.pageLink = pageLink;
+        copy.shareLink = shareLink;
+        copy.category = category;
+        copy.spanCount = spanCount;
+        copy.pageCount = pageCount;
+        copy.genre = genre;
+        copy.pageNote = pageNote;
+        copy.pageTitle = pageTitle;
+        copy.pageImage = pageImage;
+        copy.description2 = description2;
+        copy.channel2 = channel2;
+        copy.authorKey = authorKey;
+        copy.cursor = cursor;
+        copy.count2 = count2;
+        copy.channel3 = channel3;
+        copy.active3 = active3;
+        copy.author2 = author2;
+        copy.batchSize2 = batchSize2;
+        copy.avatarUrl = avatarUrl;
+        copy.discount = discount;
+        copy.placeholder = placeholder;
+        copy.ratio2 = ratio2;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L) {
             System.out.println(cost + "");
@@ -4080,6 +4137,7 @@ public class AdPositionConfig extends BaseRecord {
             }
         }
         bucket = builder.toString();
+        extraData = map == null ? null : new JSONObject(map);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");

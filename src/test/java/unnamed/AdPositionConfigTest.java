@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Collections;
+import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 public class AdPositionConfigTest {
@@ -58,25 +63,54 @@ public class AdPositionConfigTest {
         assertEquals("reason", c.getLocalStgReason());
         assertTrue(c.getActive());
         assertEquals("a" + StringLookup.lookup("") + 1.5 + StringLookup.lookup(""), c.getNotes());
+        assertEquals(1.5, c.getPredictEcpmJson().optDouble("a"), 0);
         assertEquals("predict", c.getDomain());
         assertEquals(4, c.getAutoStrategyType());
         assertEquals(4, c.getStrategyType());
     }
 
+    private static Object valueOf(Class<?> type, int i) {
+        if (type == int.class) return 7 + i;
+        if (type == long.class || type == Long.class) return 70L + i;
+        if (type == double.class || type == Double.class) return 0.5 + i;
+        if (type == boolean.class || type == Boolean.class) return Boolean.TRUE;
+        if (type == String.class) return "v" + i;
+        if (type == List.class) return Collections.singletonList("v" + i);
+        return type == JSONObject.class ? new JSONObject() : null;
+    }
+
     @Test
-    public void equalRecordsHashAlikeAndCopiesAreEqual() {
+    public void equalRecordsHashAlikeAfterAnySetter() throws Exception {
+        for (Method setter : AdPositionConfig.class.getMethods()) {
+            Object value = valueOf(setter.getParameterCount() == 1 ? setter.getParameterTypes()[0] : null, 3);
+            if (!setter.getName().startsWith("set") || value == null) continue;
+            AdPositionConfig changed = new AdPositionConfig();
+            setter.invoke(changed, value);
+            AdPositionConfig plain = new AdPositionConfig();
+            if (changed.equals(plain)) assertEquals(setter.getName(), plain.hashCode(), changed.hashCode());
+        }
+        PositionConfigBean five = new PositionConfigBean();
+        five.setAdPositionType(5);
+        PositionConfigBean six = new PositionConfigBean();
+        six.setAdPositionType(6);
+        assertEquals(AdPositionConfig.fromPositionConfig(five).hashCode(), AdPositionConfig.fromPositionConfig(six).hashCode());
+    }
+
+    @Test
+    public void copyOfARecordWithEveryValueSetIsEqual() throws Exception {
         AdPositionConfig a = fromBean();
-        AdPositionConfig b = fromBean();
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
+        int i = 0;
+        for (Field field : AdPositionConfig.class.getDeclaredFields()) {
+            Object value = valueOf(field.getType(), i++);
+            if (Modifier.isStatic(field.getModifiers()) || value == null) continue;
+            field.setAccessible(true);
+            field.set(a, value);
+        }
         AdPositionConfig copy = a.copy();
         assertEquals(a, copy);
         assertEquals(a.hashCode(), copy.hashCode());
-        AdPositionConfig empty = new AdPositionConfig();
-        assertEquals(empty, empty.copy());
-        assertEquals(empty.hashCode(), empty.copy().hashCode());
-        assertNotEquals(a, empty);
-        assertTrue(a.isSameKind(empty));
+        assertNotEquals(a, new AdPositionConfig());
+        assertTrue(a.isSameKind(copy));
         assertFalse(a.isSameKind("cp"));
     }
 
