@@ -133,12 +133,13 @@ public abstract class BaseAdLoader {
         EventTracker.trackResult(adLoader.getPositionId(), success);
     }
 
-    /** Answers the pending request with the ad loader. */
+    /** Answers the pending request with the ad loader, taken out of the ones kept for the position. */
     public void notifyLoaded(AdLoader adLoader) {
         AdRequest request = pendingRequest;
         pendingRequest = null;
         if (request != null) {
-            request.getListener().onResult(request, adLoader);
+            AdLoader kept = takeKeptLoader(getKey());
+            request.getListener().onResult(request, kept != null ? kept : adLoader);
         }
     }
 

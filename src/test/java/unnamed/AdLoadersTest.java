@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
@@ -27,10 +27,14 @@ public class AdLoadersTest {
     }
 
     @Test
-    public void positionLoaderAnswersThePendingRequestAndKeepsTheLoadedAd() {
+    public void positionLoaderAnswersThePendingRequestAndHandsEachLoadedAdOutOnce() {
         PositionConfigBean bean = new PositionConfigBean();
-        bean.setVAdPosId("holder-pos");
-        bean.setAdConfig(Collections.singletonList(source(1, 1)));
+        bean.setVAdPosId("v-301");
+        PositionConfigBean.PositionConfigItem a = source(1, 1);
+        a.setAdId("src-a");
+        PositionConfigBean.PositionConfigItem b = source(1, 1);
+        b.setAdId("src-b");
+        bean.setAdConfig(java.util.Arrays.asList(a, b));
         PositionAdLoader holder = new PositionAdLoader(new AdSession(), bean);
         List<Object> answers = new ArrayList<>();
 
@@ -42,7 +46,10 @@ public class AdLoadersTest {
 
         holder.request(new AdRequest((request, result) -> answers.add(result)));
         assertEquals(2, answers.size());
-        assertSame(answers.get(0), answers.get(1));
+        assertNotSame(answers.get(0), answers.get(1));
+
+        holder.request(new AdRequest((request, result) -> answers.add(result)));
+        assertEquals(2, answers.size());
     }
 
     @Test
