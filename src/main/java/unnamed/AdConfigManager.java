@@ -19,10 +19,6 @@ public final class AdConfigManager {
         return enabled;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     /** Fetches the pool configuration again and stores it; the stored copy stays when the fetch fails. */
     public void reload() {
         ConfigFetcher.getInstance(AppContext.getContext()).fetch(new ResultCallback<HighEcpmPositionConfigBean>() {

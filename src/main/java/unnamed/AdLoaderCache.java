@@ -13,10 +13,6 @@ public class AdLoaderCache {
         loaders.put(adCode, loader);
     }
 
-    public synchronized AdLoader get(String adCode) {
-        return loaders.get(adCode);
-    }
-
     /** The code of the ad kept under the ad code (its position id), or null while none is kept. */
     public synchronized String getCode(String adCode) {
         AdLoader loader = loaders.get(adCode);

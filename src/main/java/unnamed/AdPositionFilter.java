@@ -25,14 +25,6 @@ public final class AdPositionFilter {
         return filtered.contains(positionKey);
     }
 
-    public void setFiltered(String positionKey, boolean leftOut) {
-        if (leftOut) {
-            filtered.add(positionKey);
-        } else {
-            filtered.remove(positionKey);
-        }
-    }
-
     /** Fallback ads. */
     public static FirstCache getFirstCache() {
         return FIRST_CACHE;

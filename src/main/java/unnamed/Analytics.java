@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's analytics channel. Stand-in: there is no analytics backend, so it records nothing. */
+/** The app's analytics channel: each call is one event for the analytics SDK, as {@link EventTracker} sends it. */
 public final class Analytics {
     private static final Analytics INSTANCE = new Analytics();
 
@@ -12,11 +12,14 @@ public final class Analytics {
     }
 
     public static void track(String event, String value) {
+        EventTracker.send(event, "value", value);
     }
 
     public static void trackTabSelected(String tabTitle) {
+        EventTracker.send("tab_selected", "tab_title", tabTitle);
     }
 
     public static void trackFirstVisible(String page) {
+        EventTracker.send("first_visible", "page", page);
     }
 }

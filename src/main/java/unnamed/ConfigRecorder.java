@@ -20,12 +20,4 @@ public final class ConfigRecorder {
         current = config;
         recordTime = System.currentTimeMillis();
     }
-
-    public HighEcpmPositionConfigBean getCurrent() {
-        return current;
-    }
-
-    public long getRecordTime() {
-        return recordTime;
-    }
 }

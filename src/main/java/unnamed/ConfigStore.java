@@ -31,10 +31,6 @@ public final class ConfigStore {
         return read(KEY_POSITION_GROUP, PositionConfigGroup.class);
     }
 
-    public static void savePositionConfigGroup(PositionConfigGroup group) {
-        write(KEY_POSITION_GROUP, group);
-    }
-
     public static AdStrategyFile getAdStrategy() {
         return read(KEY_AD_STRATEGY, AdStrategyFile.class);
     }

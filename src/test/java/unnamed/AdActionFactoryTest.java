@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
@@ -32,16 +31,16 @@ public class AdActionFactoryTest {
         AdPositionConfig config = new AdPositionConfig();
         AdLoader feed = loader(AdLoader.AD_TYPE_FEED, "feed-pos");
         execute(feed, "feed-code", config);
-        assertSame(feed, AdPositionFilter.getFourthCache().get("feed-code"));
+        assertEquals("feed-pos", AdPositionFilter.getFourthCache().getCode("feed-code"));
         assertEquals("feed-pos", config.getCode());
 
         AdLoader splash = loader(AdLoader.AD_TYPE_SPLASH, "splash-pos");
         execute(splash, "splash-code", config);
-        assertSame(splash, AdPositionFilter.getThirdCache().get("splash-code"));
+        assertEquals("splash-pos", AdPositionFilter.getThirdCache().getCode("splash-code"));
 
         AdLoader other = loader(0, "other-pos");
         execute(other, "other-code", config);
-        assertSame(other, AdPositionFilter.getFirstCache().get("other-code"));
+        assertEquals("other-pos", AdPositionFilter.getFirstCache().getCode("other-code"));
         assertEquals("other-pos", config.getCode());
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.xiang.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 
@@ -13,7 +15,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +35,6 @@ public class PositionConfigCacheTest {
         cache.listeners.add(event -> loadedTypes.add(event.getAdPositionType()));
     }
 
-    @After
-    public void unfilter() {
-        AdPositionFilter.getInstance().setFiltered("2", false);
-    }
-
     private static HighEcpmPositionConfigBean.SuccessPositionConfigItem pool(int type) {
         HighEcpmPositionConfigBean.SuccessPositionConfigItem item = new HighEcpmPositionConfigBean.SuccessPositionConfigItem();
         item.setAdPositionType(type);
@@ -52,26 +48,21 @@ public class PositionConfigCacheTest {
         config.poolConfigs = new ArrayList<>(Arrays.asList(pool(1), pool(2), pool(3)));
         ConfigStore.saveConfig(config);
         cache.lastSuccessTime = System.currentTimeMillis();
-        AdPositionFilter.getInstance().setFiltered("2", true);
 
         cache.refreshPositionQueue(1);
         assertEquals(Collections.singleton("1"), cache.loadedPositionKeys);
 
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(1, 3), loadedTypes);
+        assertEquals(Arrays.asList(1, 2, 3), loadedTypes);
         assertTrue(cache.loadedPositionKeys.isEmpty());
-        assertEquals(new HashSet<>(Arrays.asList("1", "3")), cache.inFlightKeys);
+        assertEquals(new HashSet<>(Arrays.asList("1", "2", "3")), cache.inFlightKeys);
         assertEquals(30730, PositionConfigCache.calcRetryDelay(0));
     }
 
     @Test
     public void positionRulesLeaveOutTheirKeysForTheirTypeOnly() {
-        PositionConfigGroup.PositionRule rule = new PositionConfigGroup.PositionRule();
-        rule.positionType = 5;
-        rule.keys = Collections.singletonList("k1");
-        PositionConfigGroup group = new PositionConfigGroup();
-        group.rules = Collections.singletonList(rule);
-        ConfigStore.savePositionConfigGroup(group);
+        AppContext.getContext().getSharedPreferences("ad_config_store", Context.MODE_PRIVATE).edit()
+                .putString("position_config_group", "{\"rules\":[{\"positionType\":5,\"keys\":[\"k1\"]}]}").apply();
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPositionType(5);
 

@@ -1,12 +1,10 @@
+// Stand-in for the account server's user-info request (the server can't be had): it answers at once as for a
+// user who is not signed in.
 package unnamed;
 
 import com.blizzard.tool.network.response.IResponse;
 import com.renrilin.stepward.business.net.bean.account.UserInfo;
 
-/**
- * The account backend's user-info request. No account server is reachable here: it answers as for a
- * user who is not signed in.
- */
 public final class UserInfoApi {
     public static final String CODE_NOT_SIGNED_IN = "401";
 
