@@ -137,6 +137,7 @@ public class CommonWebViewActivityTest {
 
     @Test
     public void titleIsTheExtraElseThePagesTitle() {
+        assertNull(activity.getSupportActionBar());
         // the title and the address share a hidden key: the address is the title
         assertEquals(PAGE, activity.titleView.getText().toString());
         web.getWebChromeClient().onReceivedTitle(activity.webView, "Feedback");

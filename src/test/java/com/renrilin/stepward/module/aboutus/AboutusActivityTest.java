@@ -1,6 +1,7 @@
 package com.renrilin.stepward.module.aboutus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ public class AboutusActivityTest {
     @Test
     public void showsTheAppCountsDownOnItsNameAndOpensTheLayoutsPages() {
         AboutusActivity about = Robolectric.buildActivity(AboutusActivity.class, new Intent()).setup().get();
+        assertNull(about.getSupportActionBar());
         TextView appName = about.findViewById(R.id.tv_app_name);
         assertEquals("Stepward", appName.getText().toString());
         assertEquals("About us", ((TextView) about.findViewById(R.id.tv_title)).getText().toString());
