@@ -73,6 +73,7 @@ public class WallpaperHelper {
                 if (which == SAVE_ONLY) {
                     saveToGallery(bean, file);
                 } else if (bean.getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
+                    LogHelper.dismiss();
                     callback.onDownloaded(which);
                 } else {
                     pendingWhich = which;

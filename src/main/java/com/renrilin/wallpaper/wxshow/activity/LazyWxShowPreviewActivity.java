@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrilin.stepward.base.activity.BaseActivity;
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.bean.WallPaperSourceBean;
 import com.renrilin.wallpaper.databinding.ActivityWxShowPreviewBinding;
@@ -105,6 +106,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
+        BaseActivity.injectExtras(this);
         hostActivity = this;
         binding = ActivityWxShowPreviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -117,6 +119,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         ARouter.getInstance().inject(this);
+        BaseActivity.injectExtras(this);
     }
 
     @Override

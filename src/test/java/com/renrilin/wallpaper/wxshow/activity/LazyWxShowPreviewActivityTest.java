@@ -62,15 +62,9 @@ public class LazyWxShowPreviewActivityTest {
         return Shadows.shadowOf(home).getNextStartedActivity();
     }
 
-    /**
-     * Starts the preview on the intent. ARouter finds no route tables under Robolectric, so the preview's own
-     * ARouter.inject does nothing: the syringe runs first, as ARouter's injection would.
-     */
     private static LazyWxShowPreviewActivity open(Intent intent) {
-        ActivityController<LazyWxShowPreviewActivity> controller =
-                Robolectric.buildActivity(LazyWxShowPreviewActivity.class, intent);
-        new LazyWxShowPreviewActivity$$ARouter$$Autowired().inject(controller.get());
-        LazyWxShowPreviewActivity preview = controller.setup().visible().get();
+        LazyWxShowPreviewActivity preview =
+                Robolectric.buildActivity(LazyWxShowPreviewActivity.class, intent).setup().visible().get();
         ShadowLooper.idleMainLooper();
         return preview;
     }
@@ -109,14 +103,15 @@ public class LazyWxShowPreviewActivityTest {
 
     @Test
     public void mode1ShowsTheOneWallpaperWithTheId() {
-        ActivityController<LazyWxShowPreviewActivity> controller =
-                Robolectric.buildActivity(LazyWxShowPreviewActivity.class);
-        controller.get().mode = 1; // the hidden extra keys can't tell mode and id apart
-        controller.get().wallpaperId = "5";
+        // the hidden extra keys can't tell mode and id apart: the id comes as the extra, mode 1 is set before
+        ActivityController<LazyWxShowPreviewActivity> controller = Robolectric.buildActivity(
+                LazyWxShowPreviewActivity.class, new Intent().putExtra(StringDecoder.decode(""), "5"));
+        controller.get().mode = 1;
         LazyWxShowPreviewActivity preview = controller.setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(1, preview.records.size());
         assertEquals(5, preview.records.get(0).getId());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading dialog ends with the page
     }
 
     @Test

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LogHelper;
+
 /**
  * The wallpapers, page by page, for the home list and the screens it opens. They come from the data file that
  * ships with the app ({@link #DATA_FILE}; no server holds them). Pages go to {@link #wallpaperList}; an empty
@@ -76,7 +78,10 @@ public class WallpaperViewModel extends AbstractViewModel {
         wallpaperList.setValue(slice(records, 0, end));
     }
 
-    /** Loads the one wallpaper with this id (as text) as the first page; an empty page if there is none. */
+    /**
+     * Loads the one wallpaper with this id (as text) as the first page; an empty page if there is none. The
+     * screen's loading dialog ends with it.
+     */
     public void loadWallpaper(String id) {
         if (released) {
             return;
@@ -90,6 +95,7 @@ public class WallpaperViewModel extends AbstractViewModel {
         }
         page = 0;
         wallpaperList.setValue(found);
+        LogHelper.dismiss();
     }
 
     /**

@@ -40,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,6 +173,7 @@ public class LazyWallpaperActivityTest {
         controls(video).setWallpaperIcon.performClick();
         settle(() -> video.pendingIndex == -1 && !video.pendingSetWallpaper);
         assertNull(shadow.getNextStartedActivityForResult());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // no loading dialog left up
 
         // past that check: the chooser for the app's live wallpaper, and its OK applies the video
         video.pendingIndex = WallpaperHelper.SCREEN_BOTH;
