@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.Utils;
 public final class DeviceInfo2 {
     private static final String FILE = "device_info";
     private static final String KEY_LIMITED = "limited";
-    private static final String KEY_TOKEN = "token";
     private static final String KEY_DEVICE_ID = "device_id";
     private static final String KEY_FLAG_A = "flag_a";
     private static final String KEY_TAG = "tag";
@@ -29,7 +28,7 @@ public final class DeviceInfo2 {
     }
 
     public static String token() {
-        return prefs().getString(KEY_TOKEN, null);
+        return UserSession.getToken();
     }
 
     public static String getDeviceId() {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.renrilin.stepward.R;
+import com.renrilin.stepward.business.net.bean.account.UserInfo;
 import com.renrilin.stepward.module.lauch.LaunchActivity;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -35,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.StringDecoder;
+import unnamed.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class HwNotificationTest {
@@ -51,17 +53,20 @@ public class HwNotificationTest {
         startedByApp = HwNotification.tickSubscription;
         HwNotification.INSTANCE.cancelTimer();
         HwNotification.INSTANCE.setSuppressed(false);
-        signIn("token");
+        signIn("tok-5521");
     }
 
     @After
     public void tearDown() {
+        UserSession.logout();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
 
-    private void signIn(String token) {
-        app.getSharedPreferences("device_info", Context.MODE_PRIVATE).edit().putString("token", token).commit();
+    private static void signIn(String token) {
+        UserInfo user = new UserInfo();
+        user.setToken(token);
+        UserSession.saveUserInfo(user);
     }
 
     @Test
@@ -110,7 +115,7 @@ public class HwNotificationTest {
         HwNotification.INSTANCE.checkAndNotify(app);
         app.getSharedPreferences("device_info", Context.MODE_PRIVATE).edit().putBoolean("limited", false).commit();
 
-        signIn("");
+        UserSession.logout();
         HwNotification.INSTANCE.checkAndNotify(app);
 
         assertEquals(0, notifications.size());
