@@ -19,13 +19,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardHelpersTest {
-    private final BlockingQueue<Integer> codes = new LinkedBlockingQueue<>();
+    private final List<Integer> codes = new ArrayList<>();
 
     @Subscribe
     public void onMessage(EventMessage message) {
@@ -33,22 +34,22 @@ public class RewardHelpersTest {
     }
 
     @Test
-    public void aFailedRewardRequestPostsEventMessage11AndTellsTheTaskCallback() throws Exception {
+    public void eachRewardCallEndsInEventMessage12FromTheCoinServersAnswer() {
         EventBusManager.getInstance().register(this);
         try {
-            // the coin server's address is hidden, so every request fails
-            CoinManager.getInstance(RuntimeEnvironment.getApplication()).requestDouble("{}");
-            assertEquals(Integer.valueOf(CoinManager.CODE_FAILED), codes.poll(5, TimeUnit.SECONDS));
-
-            BlockingQueue<String> failures = new LinkedBlockingQueue<>();
+            CoinManager coins = CoinManager.getInstance(RuntimeEnvironment.getApplication());
+            coins.requestDouble("{}");
+            coins.settleCoin("1", 1, 1);
+            String[] answer = new String[1];
             RewardTaskFactory.create().start(new ResultCallback<String>() {
                 @Override
-                public void onFail(String message) {
-                    failures.add(message);
+                public void onSuccess(String result) {
+                    answer[0] = result;
                 }
             });
-            assertNotNull(failures.poll(5, TimeUnit.SECONDS));
-            assertEquals(Integer.valueOf(CoinManager.CODE_FAILED), codes.poll(5, TimeUnit.SECONDS));
+            ShadowLooper.idleMainLooper();
+            assertEquals(Arrays.asList(12, 12, 12), codes);
+            assertNotNull(answer[0]);
         } finally {
             EventBusManager.getInstance().unregister(this);
         }
