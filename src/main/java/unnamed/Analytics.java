@@ -11,6 +11,10 @@ public final class Analytics {
         return INSTANCE;
     }
 
+    public void send(String event, Object... keysAndValues) {
+        EventTracker.send(event, keysAndValues);
+    }
+
     public static void track(String event, String value) {
         EventTracker.send(event, "value", value);
     }

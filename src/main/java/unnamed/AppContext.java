@@ -43,8 +43,9 @@ public final class AppContext {
         trackEvent(event, value);
     }
 
-    /** Reports an analytics event by its id. There is no analytics backend, so it records nothing. */
+    /** Reports an analytics event by its id (as {@link #trackEvent}, the id as the event's name). */
     public static void reportEventId(int eventId, String value) {
+        trackEvent(String.valueOf(eventId), value);
     }
 
     public static AppParams getParams() {

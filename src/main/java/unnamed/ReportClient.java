@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Reports device ids to the analytics backend. Plain stand-in: there is no backend to send to, so an upload
- * records nothing and sends nothing.
- */
+/** Reports device ids through the app's analytics channel: an upload is one event with the ids. */
 public class ReportClient {
     private final Analytics analytics;
 
@@ -12,5 +9,6 @@ public class ReportClient {
     }
 
     public void uploadDeviceId(String deviceId, String oaid, String imei) {
+        analytics.send("upload_device_id", "device_id", deviceId, "oaid", oaid, "imei", imei);
     }
 }

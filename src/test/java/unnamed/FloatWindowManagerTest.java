@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -23,17 +25,22 @@ public class FloatWindowManagerTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void initFallsBackToTheStoredConfigAndDeliversItToWaitingAndLateCallbacks() {
+    public void initOnANewDayKeepsTheFetchedConfigMarksTheDayAndDeliversItToWaitingAndLateCallbacks() {
         FloatWindowManager manager = new FloatWindowManager();
         List<FloatWindowABBean> got = new ArrayList<>();
         manager.addCallback(got::add);
         assertTrue(got.isEmpty());
 
-        // not updated today; the backend request fails, and the preferences hold no config
         manager.init(app);
         manager.addCallback(got::add);
 
-        assertEquals(Arrays.asList(null, null), got);
+        // the backend's answer for a user in no test group: a config without a group
+        FloatWindowABBean fetched = manager.currentBean;
+        assertNotNull(fetched);
+        assertNull(fetched.getGroup());
+        assertEquals(Arrays.asList(fetched, fetched), got);
+        assertTrue(new FloatWindowManager.FloatWindowPrefs(app).isShownToday());
+        assertFalse(manager.matchesFloatGroup(fetched));
         assertTrue(manager.matchesFloatGroup(null));
         assertFalse(manager.matchesFloatGroupChecked(null));
         assertTrue(manager.matchesFloatGroupChecked(FloatWindowABBean.parse("{\"group\":\"\"}")));

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +52,14 @@ public class OwnHelpersTest {
     public void usageIsCountedAndReportedOnTheFirstRun() {
         UsageTracker.count = 0;
         UsageTracker.allowed = true;
-        UsageTracker.reportCount();
+        List<String> events = new ArrayList<>();
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((event, properties) -> events.add(event + " " + properties));
+        try {
+            UsageTracker.reportCount();
+        } finally {
+            SensorsDataAPI.sharedInstance().setTrackEventCallBack(null);
+        }
+        assertEquals(Collections.singletonList("13 {\"\":\"1\"}"), events);
         assertEquals(1, SettingsStore.getInt(UsageTracker.counterKey, 0));
         assertEquals(1, UsageTracker.count);
         // the counter and the first-run time share one hidden key, so a second report can't read its time

@@ -1,6 +1,7 @@
 // Stand-in for the Shumei anti-fraud SDK (com.ishumei.smantifraud), which no registry serves.
-// It collects nothing and sends nothing: create() makes the plain device id from the device's own ANDROID_ID,
-// and the server-id callback is answered with an error (no server), once the SDK is created.
+// It collects nothing and sends nothing: create() makes the device id from the device's own ANDROID_ID, and
+// once the SDK is created the server-id callback is answered with that id (with an error where the device has
+// no ANDROID_ID).
 package com.ishumei.smantifraud;
 
 import android.content.Context;
@@ -14,8 +15,8 @@ import java.util.Set;
 import java.util.UUID;
 
 public class SmAntiFraud {
-    /** Error code given to server-id callbacks: no server answers. */
-    public static final int ERROR_NO_SERVER = -1;
+    /** Error code given to server-id callbacks when the device has no id. */
+    public static final int ERROR_NO_DEVICE_ID = -1;
 
     private static final List<IServerSmidCallback> serverIdCallbacks = new ArrayList<>();
     private static volatile boolean created;
@@ -61,7 +62,7 @@ public class SmAntiFraud {
             serverIdCallbacks.clear();
         }
         for (IServerSmidCallback callback : waiting) {
-            callback.onError(ERROR_NO_SERVER);
+            answer(callback);
         }
         return true;
     }
@@ -77,6 +78,14 @@ public class SmAntiFraud {
                 return;
             }
         }
-        callback.onError(ERROR_NO_SERVER);
+        answer(callback);
+    }
+
+    private static void answer(IServerSmidCallback callback) {
+        if (TextUtils.isEmpty(deviceId)) {
+            callback.onError(ERROR_NO_DEVICE_ID);
+        } else {
+            callback.onSuccess(deviceId);
+        }
     }
 }

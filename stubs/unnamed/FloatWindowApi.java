@@ -1,17 +1,15 @@
+// Stand-in for the app backend's float-window config request (the backend can't be had): it answers at once,
+// as the backend does for a user in no test group, with a config without a group.
 package unnamed;
 
 import com.blizzard.tool.network.response.IResponse;
 import com.renrilin.stepward.business.ab.floatwindow.FloatWindowABBean;
 
-/**
- * The app backend's float-window config request. The backend's address is not in the tree, so the
- * request fails at once and the caller falls back to what it stored.
- */
 public final class FloatWindowApi {
     private FloatWindowApi() {
     }
 
     public static void fetchConfig(IResponse<FloatWindowABBean> response) {
-        response.onFailure("-1", "no backend address");
+        response.onSuccess(new FloatWindowABBean());
     }
 }
