@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 
 /**
  * The app's ad settings: whether ads are shown at all, and the ad position of the second ad on the shortcut
- * home. No server holds them here: they are app settings (the default SharedPreferences), ads on unless set off.
+ * home. No server holds them here: they are app settings (utilcode's SPUtils default file), ads on unless set off.
  */
 public final class AdConfig {
     public static final String KEY_AD_ENABLED = "ad_enabled";

@@ -41,8 +41,11 @@ class HomeShortcutViewModel : ViewModel() {
     fun startAds(activity: Activity, primaryContainer: ViewGroup, secondaryContainer: ViewGroup) {
         if (phase == STATE_IDLE) {
             phase = STATE_AD
-            loadSecondaryAd(activity, primaryContainer)
-            loadPrimaryAd(activity, secondaryContainer)
+            loadSecondaryAd(activity, secondaryContainer)
+            loadPrimaryAd(activity, primaryContainer)
+            if (pendingAdCount.get() <= 0) {
+                finishAdCycle()
+            }
         }
     }
 
@@ -59,6 +62,10 @@ class HomeShortcutViewModel : ViewModel() {
     private fun finishAdCycle() {
         ThreadUtils.removeMainCallbacks(hideRunnable)
         phase = STATE_IDLE
+        secondaryAdHandler?.destroy()
+        primaryAdHandler?.destroy()
+        secondaryAdHandler = null
+        primaryAdHandler = null
         _state.postValue(STATE_FINISH)
     }
 

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AdConfig;
 
 /** A plain activity holds the two ad containers and the view model, as the missing shortcut home would. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,7 @@ public class HomeShortcutViewModelTest {
 
     @Before
     public void host() {
+        SPStaticUtils.remove(AdConfig.KEY_AD_ENABLED);
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         LinearLayout root = new LinearLayout(activity);
@@ -50,7 +55,7 @@ public class HomeShortcutViewModelTest {
         model.startAds(controller.get(), first, second);
         ShadowLooper.idleMainLooper();
 
-        assertEquals(Arrays.asList("first", "second"), shown);
+        assertEquals(Arrays.asList("second", "first"), shown);
         assertEquals(View.GONE, first.getVisibility());
         assertEquals(View.GONE, second.getVisibility());
         assertEquals(Arrays.asList(3), states);
@@ -62,10 +67,24 @@ public class HomeShortcutViewModelTest {
         model.startAds(controller.get(), first, second);
         ShadowLooper.idleMainLooper();
 
-        // The secondary ad goes into the first container given (the model passes them crosswise).
-        assertEquals(Arrays.asList("first"), shown);
-        assertEquals(View.VISIBLE, second.getVisibility());
+        assertEquals(Arrays.asList("second"), shown);
+        assertEquals(View.VISIBLE, first.getVisibility());
         assertEquals(Arrays.asList(3), states);
+    }
+
+    @Test
+    public void withAdsOffTheCycleFinishesAtOnceAndALaterStartShowsBothAds() {
+        SPStaticUtils.put(AdConfig.KEY_AD_ENABLED, false);
+        model.startAds(controller.get(), first, second);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, shown.size());
+        assertEquals(Arrays.asList(3), states);
+
+        SPStaticUtils.put(AdConfig.KEY_AD_ENABLED, true);
+        model.startAds(controller.get(), first, second);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("second", "first"), shown);
+        assertEquals(Arrays.asList(3, 3), states);
     }
 
     @Test
