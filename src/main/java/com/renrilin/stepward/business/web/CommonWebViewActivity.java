@@ -2,6 +2,7 @@ package com.renrilin.stepward.business.web;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -38,6 +40,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -334,6 +337,14 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                 boolean scheme = WebViewUtils.handleUrlScheme(CommonWebViewActivity.this, url);
                 if (scheme)
                     return true;
+                // 站外网页交给浏览器打开，不带本页的JS接口
+                if (URLUtil.isNetworkUrl(url) && !WebViewUtils.isInternalUrl(url)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                    return true;
+                }
 
                 canGoBackInWeb = false;
                 loadError = false;
@@ -402,7 +413,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                     public void onConfirm() {
                         try {
                             jsInterface.downloadFile(downloadName, url);
-                        } catch (Exception ignored) {
+                        } catch (Exception e) {
+                            ToastUtils.showShort(R.string.web_download_failed);
                         }
                         dialog.dismiss();
                     }
@@ -632,7 +644,14 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                                 filePathCallback = null;
                             }
                         }
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        try {
+                            if (uploadMessage != null)
+                                uploadMessage.onReceiveValue(null);
+                            if (filePathCallback != null)
+                                filePathCallback.onReceiveValue(null);
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
             });

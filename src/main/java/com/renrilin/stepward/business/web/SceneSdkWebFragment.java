@@ -193,6 +193,8 @@ public class SceneSdkWebFragment extends BaseFragment {
         } catch (Exception e) {
 
         }
+        uploadCallback = null;
+        filePathCallback = null;
     }
 
 
@@ -366,6 +368,8 @@ public class SceneSdkWebFragment extends BaseFragment {
                             if (filePathCallback != null) {
                                 filePathCallback.onReceiveValue(null);
                             }
+                            uploadCallback = null;
+                            filePathCallback = null;
                             return;
                         }
 
@@ -383,6 +387,8 @@ public class SceneSdkWebFragment extends BaseFragment {
                         if (filePathCallback != null) {
                             filePathCallback.onReceiveValue(null);
                         }
+                        uploadCallback = null;
+                        filePathCallback = null;
                         e.printStackTrace();
                     }
                 }
@@ -398,6 +404,8 @@ public class SceneSdkWebFragment extends BaseFragment {
             } catch (Exception e) {
 
             }
+            uploadCallback = null;
+            filePathCallback = null;
         }
     }
 

@@ -91,6 +91,11 @@ public class PocketStepMineFragment extends BaseSimpleFragment implements View.O
 
         viewCreated = true;
         initView(view);
+        if (getUserVisibleHint()) {
+            // 首个可见页：可见提示先于视图到达
+            stepCount = SettingsStore.getInt(StringDecoder.decode(""), 0);
+            reportStatsOnce();
+        }
         updateTitle();
         loadPushSetting();
     }

@@ -136,8 +136,7 @@ public class RainbowMineFragment extends BaseSimpleFragment implements View.OnCl
     }
 
     public final void updateUserInfo() {
-        boolean isLoggedIn = !TextUtils.isEmpty(UserSession.getNickname())
-                || !TextUtils.isEmpty(UserSession.getAvatarUrl());
+        boolean isLoggedIn = !TextUtils.isEmpty(UserSession.getToken());
 
         if (isLoggedIn) {
             nicknameView.setText(UserSession.getNickname());

@@ -69,8 +69,13 @@ enum MineSkin {
         final Fragment fragment;
 
         Host(Fragment fragment) {
+            this(fragment, false);
+        }
+
+        /** Visible: added as the pager's current page, whose hint comes before its view. */
+        Host(Fragment fragment, boolean visible) {
             this.fragment = fragment;
-            fragment.setUserVisibleHint(false);
+            fragment.setUserVisibleHint(visible);
             activity.get().getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, fragment).commitNow();
             ShadowLooper.idleMainLooper();
