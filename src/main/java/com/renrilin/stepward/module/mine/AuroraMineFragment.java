@@ -1,7 +1,6 @@
 package com.renrilin.stepward.module.mine;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,8 +95,7 @@ public class AuroraMineFragment extends BaseFragment {
     }
 
     public final void refreshUserInfo() {
-        boolean loggedIn = !TextUtils.isEmpty(UserSession.getNickname())
-                || !TextUtils.isEmpty(UserSession.getAvatarUrl());
+        boolean loggedIn = UserSession.isLoggedIn();
         if (loggedIn) {
             loginButton.setVisibility(View.GONE);
             nicknameText.setText(UserSession.getNickname());

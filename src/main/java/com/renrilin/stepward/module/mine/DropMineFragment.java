@@ -2,7 +2,6 @@ package com.renrilin.stepward.module.mine;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,8 +119,7 @@ public class DropMineFragment extends BaseFragment implements View.OnClickListen
     }
 
     public final void refreshUserState() {
-        boolean loggedIn = !TextUtils.isEmpty(UserSession.getNickname())
-                || !TextUtils.isEmpty(UserSession.getAvatarUrl());
+        boolean loggedIn = UserSession.isLoggedIn();
         if (loggedIn) {
             loginButton.setVisibility(View.GONE);
             nicknameText.setText(UserSession.getNickname());

@@ -1,7 +1,6 @@
 package com.renrilin.stepward.module.mine;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,8 +104,7 @@ public class SumMoreStepMineFragment extends BaseFragment {
     }
 
     public final void updateUserInfo() {
-        boolean isLoggedIn = !TextUtils.isEmpty(UserSession.getNickname())
-                || !TextUtils.isEmpty(UserSession.getAvatarUrl());
+        boolean isLoggedIn = UserSession.isLoggedIn();
 
         if (isLoggedIn) {
             loginButton.setVisibility(View.GONE);

@@ -61,4 +61,16 @@ public class MineAccountStateTest {
         assertEquals(View.GONE, host.view(skin.signOut).getVisibility());
         assertTrue(skin.login == 0 || host.view(skin.login).getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void aSessionWithATokenButNoProfileShowsAsSignedIn() {
+        UserInfo account = new UserInfo();
+        account.setToken("token");
+        UserSession.saveUserInfo(account);
+        MineSkin.Host host = new MineSkin.Host(skin.create.get()).show();
+        assertEquals(View.VISIBLE, host.view(skin.signOut).getVisibility());
+        if (skin.login != 0) {
+            assertEquals(View.GONE, host.view(skin.login).getVisibility());
+        }
+    }
 }

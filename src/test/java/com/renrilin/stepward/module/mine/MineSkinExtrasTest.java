@@ -61,16 +61,6 @@ public class MineSkinExtrasTest {
     }
 
     @Test
-    public void rainbowShowsASessionWithATokenButNoProfileAsSignedIn() {
-        UserInfo account = new UserInfo();
-        account.setToken("token");
-        UserSession.saveUserInfo(account);
-        MineSkin.Host rainbow = new MineSkin.Host(new RainbowMineFragment()).show();
-        assertEquals(View.GONE, rainbow.view(R.id.tv_login_btn).getVisibility());
-        assertEquals(View.VISIBLE, rainbow.view(R.id.tv_sign_out).getVisibility());
-    }
-
-    @Test
     public void dropShowsTheMedalOfTheUserService() {
         MineSkin.Host drop = new MineSkin.Host(new DropMineFragment());
         assertEquals("Newcomer", ((TextView) drop.view(R.id.tv_medal_name)).getText().toString());
