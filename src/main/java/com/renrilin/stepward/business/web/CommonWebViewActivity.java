@@ -561,6 +561,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                                 filePathCallback.onReceiveValue(null);
                         } catch (Exception ignored) {
                         }
+                        uploadMessage = null;
+                        filePathCallback = null;
                     }
                 }
             });
@@ -593,6 +595,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                         uploadMessage.onReceiveValue(null);
                     if (filePathCallback != null)
                         filePathCallback.onReceiveValue(null);
+                    uploadMessage = null;
+                    filePathCallback = null;
                 } catch (Exception ignored) {
                 }
         } else {
@@ -633,6 +637,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                                     uploadMessage.onReceiveValue(null);
                                 if (filePathCallback != null)
                                     filePathCallback.onReceiveValue(null);
+                                uploadMessage = null;
+                                filePathCallback = null;
                                 return;
                             }
 
@@ -652,6 +658,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                                 filePathCallback.onReceiveValue(null);
                         } catch (Exception ignored) {
                         }
+                        uploadMessage = null;
+                        filePathCallback = null;
                     }
                 }
             });
