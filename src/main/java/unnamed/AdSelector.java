@@ -39,7 +39,7 @@ public class AdSelector {
         public String describe() {
             long startTime = System.currentTimeMillis();
             String decodedString = StringDecoder.decode("");
-            String result = decodedString + price + StringDecoder.decode("") + segment.getBidPriceLow() + StringDecoder.decode("") + segment.getBidPriceHigh() + StringDecoder.decode("") + segment;
+            String result = decodedString + price + StringDecoder.decode("") + (segment == null ? null : segment.getBidPriceLow()) + StringDecoder.decode("") + (segment == null ? null : segment.getBidPriceHigh()) + StringDecoder.decode("") + segment;
 
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;

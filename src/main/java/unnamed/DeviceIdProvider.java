@@ -135,13 +135,15 @@ public class DeviceIdProvider {
             }
             return;
         }
-        if (requestInFlight.get()) {
+        if (!requestInFlight.compareAndSet(false, true)) {
             if (callback != null) {
                 pendingCallbacks.add(callback);
             }
             return;
         }
-        requestInFlight.set(true);
+        if (callback != null) {
+            pendingCallbacks.add(callback);
+        }
         StringCipher.decode("");
         // 注册ServerId回调
         final long start = SystemClock.elapsedRealtime();
@@ -186,6 +188,7 @@ public class DeviceIdProvider {
                 + StringCipher.decode("") + deviceId;
         // 执行所有挂起的回调
         for (ResultCallback callback : pendingCallbacks) {
+            pendingCallbacks.remove(callback);
             callback.onResult(deviceId);
         }
         // 上报耗时
@@ -202,10 +205,9 @@ public class DeviceIdProvider {
     }
 
     public final void notifyOnce(ResultCallback callback, AtomicBoolean callbackFired, String id, boolean cached) {
-        if (callbackFired.get()) {
+        if (!callbackFired.compareAndSet(false, true)) {
             return;
         }
-        callbackFired.set(true);
         if (callback != null) {
             callback.onResult(id);
         }

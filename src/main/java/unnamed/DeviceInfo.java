@@ -236,7 +236,7 @@ public class DeviceInfo {
             StringDecoder.decode("");
             resultImei = "";
         } else {
-            if (service.isOnlyPreInit()) {
+            if (service != null && service.isOnlyPreInit()) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
             } else {
@@ -453,7 +453,7 @@ public class DeviceInfo {
         }
 
         IModuleSceneAdService service = ServiceLocator.getService(IModuleSceneAdService.class);
-        if (service.isDisableAndroidId()) {
+        if (service != null && service.isDisableAndroidId()) {
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1720506625654L) {
                 endTime -= startTime;
@@ -613,7 +613,7 @@ public class DeviceInfo {
             }
             return androidId;
         }
-        if (service.isDisableAndroidId()) {
+        if (service != null && service.isDisableAndroidId()) {
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1720506625654L) {
                 endTime -= startTime;

@@ -68,8 +68,12 @@ public class MeteorAdRenderer {
             bindText(appName, adItem.getAppInfo().getAppName());
             bindText(appScore, adItem.getAppInfo().getScore());
             bindText(appScoreCount, String.format(Locale.getDefault(), StringLookup.resolve(""), Integer.valueOf(AdTextFormatter.getScoreCount(adItem))));
-            if (appStar != null) {
-                appStar.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
+            if (appStar != null && adItem.getAppInfo().getScore() != null) {
+                try {
+                    appStar.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
+                } catch (NumberFormatException e) {
+                    // a score that is no number leaves the stars empty
+                }
             }
         }
         if (adItem.getSummaryDetail() != null) {

@@ -39,6 +39,7 @@ public class PopupManager implements PopupHost.DismissListener {
             }
             views.clear();
         }
+        handler.removeCallbacksAndMessages(null);
         context = null;
         currentView = null;
     }
@@ -152,7 +153,12 @@ public class PopupManager implements PopupHost.DismissListener {
     }
 
     public static PopupController getView(PopupManager manager, int type) {
-        return manager.createView(type);
+        PopupController controller = manager.views.get(type);
+        if (controller == null) {
+            controller = manager.createView(type);
+            manager.views.put(type, controller);
+        }
+        return controller;
     }
 
     public static PopupController setCurrentView(PopupManager manager, PopupController view) {

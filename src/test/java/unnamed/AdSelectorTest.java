@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,5 +51,6 @@ public class AdSelectorTest {
         AdSelector.AdResult outOfBand = AdSelector.selectAdOrDefault(1, "tag", 0, 25, "video");
         assertNull(outOfBand.segment);
         assertEquals("tag", outOfBand.adId);
+        assertTrue(outOfBand.describe().contains("25.0"));
     }
 }

@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
@@ -30,5 +33,24 @@ public class DeviceInfoTest {
         assertEquals(installed, DeviceInfo.getFirstInstallTime(app));
         assertNull(DeviceInfo.getLocation(app)); // no location permission granted
         assertFalse(DeviceInfo.isDevelopmentSettingsEnabled(app));
+    }
+
+    /** An app without the ad SDK's service. */
+    @Implements(ServiceLocator.class)
+    public static class ShadowNoServices {
+        @Implementation
+        public static <T> T getService(Class<T> service) {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowNoServices.class)
+    public void withoutTheSdkServiceTheDeviceIdIsTheAndroidId() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), StringDecoder.decode(""), "5f1c0a9e7d3b2468");
+        DeviceInfo.androidId = null;
+
+        assertEquals("5f1c0a9e7d3b2468", DeviceInfo.getDeviceId(app));
     }
 }

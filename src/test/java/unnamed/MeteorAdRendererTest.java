@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.xiang.yun.major.adunit.meteorcore.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -54,5 +55,23 @@ public class MeteorAdRendererTest {
         assertEquals("Open", text(card, R.id.app_download));
         card.findViewById(R.id.app_download).performClick();
         assertEquals(Collections.singletonList(R.id.app_download), clicks);
+    }
+
+    @Test
+    public void overlayShowsACardWhoseScoreIsMissingOrNotANumber() {
+        for (String score : Arrays.asList(null, "", "n/a")) {
+            AdInfo2 app = new AdInfo2();
+            app.setScore(score);
+            AdItemData item = new AdItemData();
+            item.setStyleType(1);
+            item.setAppInfo(app);
+            FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+            MeteorAdRenderer renderer = new MeteorAdRenderer();
+
+            renderer.showOverlay(container, item, null);
+
+            assertEquals(1, container.getChildCount());
+            assertEquals(0f, ((RatingBar) container.getChildAt(0).findViewById(R.id.app_star)).getRating(), 0f);
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -115,6 +117,20 @@ public class OwnHelpersTest {
         manager.onHidden(new PopupEvent(), false, 0);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, popup.view.getVisibility());
+    }
+
+    @Test
+    public void popupManagerKeepsEachPopupAndReleasesIt() {
+        PopupManager manager = new PopupManager(app);
+        manager.onDismiss(114);
+        ShadowLooper.idleMainLooper();
+        DefaultPopupView popup = (DefaultPopupView) PopupManager.getCurrentView(manager);
+        manager.onDismiss(114);
+        ShadowLooper.idleMainLooper();
+        assertSame(popup, PopupManager.getCurrentView(manager));
+
+        manager.release();
+        assertNull(popup.view);
     }
 
     @Test
