@@ -504,8 +504,8 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig.setPageLabel(bean.getModuleName());
         adPositionConfig.setMaxItems(bean.getEcpmLimit());
         adPositionConfig.setOffset(bean.getShowLimit());
-        adPositionConfig.setPresetCache(bean.isConfigFromCache());
-        adPositionConfig.setVisible(bean.isUsePresetCache());
+        adPositionConfig.setConfigFromCacheFlag(bean.isConfigFromCache());
+        adPositionConfig.setPresetCache(bean.isUsePresetCache());
         adPositionConfig.setLocation(bean.getUseLocalStgReason());
         adPositionConfig.setVisible2(bean.isAlgStrategy());
         adPositionConfig.serializeMap(bean.getPredictEcpmMap());
@@ -588,7 +588,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setConfigFromCacheFlag(boolean configFromCache) {
         long t1 = System.currentTimeMillis();
-        this.active2 = configFromCache;
+        this.enabled2 = configFromCache;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -725,7 +725,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setPresetCache(boolean presetCache) {
         long t1 = System.currentTimeMillis();
-        this.enabled2 = presetCache;
+        this.usePresetCache = presetCache;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -3305,7 +3305,8 @@ public class AdPositionConfig extends BaseRecord {
         // what fromPositionConfig stores and the lines above do not carry
         copy.setLocation(getLocation());
         copy.setOffset(getOffset());
-        copy.setPresetCache(getConfigFromCache());
+        copy.setConfigFromCacheFlag(getConfigFromCache());
+        copy.setPresetCache(usePresetCache);
         copy.setVisible2(getActive());
         copy.setRetryLimit(getStrategyType());
         copy.setKey(getDomain());
@@ -3913,13 +3914,14 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
+    // limit (setLimit) less what setUsed recorded; 0 while the limit is 0 or less.
     public long getAvailableQuota() {
         long enterTime = System.currentTimeMillis();
         try {
-            if (baseTime2 <= 0) {
+            if (limit <= 0) {
                 return 0L;
             }
-            long ret = Math.max(0, baseTime - baseTime2);
+            long ret = Math.max(0, limit - baseTime2);
             return ret;
         } finally {
             long exitTime = System.currentTimeMillis() - enterTime;

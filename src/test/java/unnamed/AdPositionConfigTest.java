@@ -59,7 +59,7 @@ public class AdPositionConfigTest {
         assertEquals(Double.valueOf(500), c.getEcpmLimit());
         assertEquals(7, c.getOffset());
         assertEquals(Boolean.TRUE, c.getConfigFromCache());
-        assertTrue(c.getVisible());
+        assertTrue(c.usePresetCache);
         assertEquals("reason", c.getLocalStgReason());
         assertTrue(c.getActive());
         assertEquals("a" + StringLookup.lookup("") + 1.5 + StringLookup.lookup(""), c.getNotes());
@@ -112,6 +112,22 @@ public class AdPositionConfigTest {
         assertNotEquals(a, new AdPositionConfig());
         assertTrue(a.isSameKind(copy));
         assertFalse(a.isSameKind("cp"));
+    }
+
+    @Test
+    public void cacheFlagsAndQuotaKeepTheirOwnValues() {
+        PositionConfigBean b = new PositionConfigBean();
+        b.setUsePresetCache(true);
+        AdPositionConfig c = AdPositionConfig.fromPositionConfig(b);
+        assertEquals(Boolean.FALSE, c.getConfigFromCache());
+        assertFalse(c.getVisible());
+        assertTrue(c.copy().usePresetCache);
+        c.setConfigFromCacheFlag(true);
+        assertEquals(Boolean.TRUE, c.copy().getConfigFromCache());
+        c.setLimit(10);
+        assertEquals(10, c.getAvailableQuota());
+        c.setUsed(4);
+        assertEquals(6, c.getAvailableQuota());
     }
 
     @Test
