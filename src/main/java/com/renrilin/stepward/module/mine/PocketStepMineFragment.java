@@ -92,7 +92,7 @@ public class PocketStepMineFragment extends BaseSimpleFragment implements View.O
         viewCreated = true;
         initView(view);
         if (getUserVisibleHint()) {
-            // 首个可见页：可见提示先于视图到达
+            // The first visible page: its visibility hint came before its view
             stepCount = SettingsStore.getInt(StringDecoder.decode(""), 0);
             reportStatsOnce();
         }
