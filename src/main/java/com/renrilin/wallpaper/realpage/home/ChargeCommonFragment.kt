@@ -47,9 +47,11 @@ class ChargeCommonFragment : BaseFragment() {
             ARouter.getInstance().build(StringDecoder.decode(""))
                     .navigation(activity, 80001)
         }
-        childFragmentManager.beginTransaction()
-                .add(R.id.common_layout_content, LazyHomeInnerFrg.createInstance(0), StringDecoder.decode(""))
-                .commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentById(R.id.common_layout_content) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(R.id.common_layout_content, LazyHomeInnerFrg.createInstance(0), StringDecoder.decode(""))
+                    .commitAllowingStateLoss()
+        }
         if (ChargeReceiver.isCharging) {
             commonText?.text = StringDecoder.decode("")
         }else{

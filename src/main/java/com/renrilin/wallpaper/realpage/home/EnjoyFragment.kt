@@ -48,9 +48,11 @@ class EnjoyFragment : BaseFragment() {
             ARouter.getInstance().build(StringDecoder.decode(""))
                     .navigation(activity, 80001)
         }
-        childFragmentManager.beginTransaction()
-                .add(R.id.home_layout_content, LazyHomeInnerFrg.createInstance(0), StringDecoder.decode(""))
-                .commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentById(R.id.home_layout_content) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(R.id.home_layout_content, LazyHomeInnerFrg.createInstance(0), StringDecoder.decode(""))
+                    .commitAllowingStateLoss()
+        }
     }
 
     override fun onDestroyView() {

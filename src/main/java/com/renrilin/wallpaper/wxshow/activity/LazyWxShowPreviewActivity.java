@@ -371,7 +371,6 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
 
     private Unit onAdClosed() {
         LogHelper.dismiss();
-        showAdDialog();
         return null;
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -13,7 +14,9 @@ import com.renrilin.wallpaper.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppConfig;
@@ -32,6 +35,19 @@ public class HomeSkinsTest {
         HomeTestHost.show(enjoy);
         assertEquals(enjoy.getString(R.string.app_name),
                 ((TextView) enjoy.requireView().findViewById(R.id.heart_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedSkinKeepsOneList() {
+        for (Fragment skin : new Fragment[] {new CheetahHomeFragment(), new EnjoyFragment(), new ChargeCommonFragment()}) {
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            controller.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, skin, "skin").commitNow();
+            controller.recreate(); // a rotation
+            ShadowLooper.idleMainLooper();
+            Fragment restored = controller.get().getSupportFragmentManager().findFragmentByTag("skin");
+            assertEquals(skin.getClass().getSimpleName(), 1, restored.getChildFragmentManager().getFragments().size());
+        }
     }
 
     @Test

@@ -150,7 +150,7 @@ public class LazyWxShowPreviewActivityTest {
     }
 
     @Test
-    public void anAdShownOrClosedOpensTheAdDialog() {
+    public void anAdShownOpensTheAdDialogOnce() {
         setAccessibilityEnabled(true);
         ShadowSettings.setCanDrawOverlays(true);
         LazyWxShowPreviewActivity preview = open(tapInList(3));
@@ -160,7 +160,7 @@ public class LazyWxShowPreviewActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AdAlertDialog);
         assertTrue(dialog.isShowing());
-        assertEquals(2, countAdDialogs()); // one on shown, one on closed
+        assertEquals(1, countAdDialogs()); // on shown; its closing opens no second one
     }
 
     private static int countAdDialogs() {

@@ -187,7 +187,9 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
 
     @SensorsDataInstrumented
     private void onSettingClick(View view) {
-        if (displayMode == 1) {
+        if (currentItem == null) {
+            // no page selected yet (the list is still loading): nothing to set
+        } else if (displayMode == 1) {
             requestSettingPermission();
         } else {
             new CallSettingDialog(currentItem.getData())

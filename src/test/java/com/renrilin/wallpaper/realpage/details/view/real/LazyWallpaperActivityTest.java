@@ -192,6 +192,15 @@ public class LazyWallpaperActivityTest {
     }
 
     @Test
+    public void callSettingTappedBeforeAnyPageIsShownDoesNothing() {
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), LazyWallpaperActivity.class);
+        ActivityController<LazyWallpaperActivity> starting = Robolectric.buildActivity(LazyWallpaperActivity.class, tapped).create();
+        opened.add(starting);
+        starting.get().callSettingLayout.performClick(); // the pager has laid out no page yet
+        assertNull(starting.get().getSupportFragmentManager().findFragmentByTag(StringDecoder.decode("")));
+    }
+
+    @Test
     public void callSettingOpensItsDialogBackReturns8888AndHiddenControlsFinishOnStop() throws Exception {
         LazyWallpaperActivity detail = openFromList(0).get();
         detail.callSettingLayout.performClick();
