@@ -371,6 +371,8 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
 
     private Unit onAdClosed() {
         LogHelper.dismiss();
+        // an ad that was shown has opened the dialog already
+        if (adController == null || !adController.isLoaded()) showAdDialog();
         return null;
     }
 
