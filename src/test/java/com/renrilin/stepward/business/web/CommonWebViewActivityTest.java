@@ -63,6 +63,7 @@ import unnamed.CommonParamsUtil;
 import unnamed.EventBusManager;
 import unnamed.LoginEvent;
 import unnamed.StringDecoder;
+import unnamed.ThreadUtils;
 import unnamed.WebNavigator;
 
 /**
@@ -228,6 +229,7 @@ public class CommonWebViewActivityTest {
 
         activity.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Uri[] answer = answers.poll(10, TimeUnit.SECONDS);
+        shadowOf(ThreadUtils.mWorkerThread.getLooper()).idle(); // the worker clears the answered callback after it
         return answer.length == 0 ? null : answer;
     }
 
