@@ -47,7 +47,7 @@ public class AdActionFactory {
             long t = System.currentTimeMillis();
             String feedAdCode = handler.getFeedAdCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + feedAdCode;
-            FourthCache fourthCache = AdPositionFilter.getFourthCache();
+            FourthCache fourthCache = AdPositionFilter.getFeedCache();
             config.setCode2(fourthCache.getCode(feedAdCode));
 
             ErrorReporter.report(config, feedAdCode, 3, loader.getPositionId());
@@ -81,7 +81,7 @@ public class AdActionFactory {
             String bannerAdCode = handler.getBannerAdCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + bannerAdCode;
 
-            SecondCache secondCache = AdPositionFilter.getSecondCache();
+            SecondCache secondCache = AdPositionFilter.getBannerCache();
             config.setCode2(secondCache.getCode(bannerAdCode));
 
             ErrorReporter.report(config, bannerAdCode, 3, loader.getPositionId());
@@ -113,7 +113,7 @@ public class AdActionFactory {
             long l = System.currentTimeMillis();
             String splashAdCode = handler.getSplashAdCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + splashAdCode;
-            ThirdCache thirdCache = AdPositionFilter.getThirdCache();
+            ThirdCache thirdCache = AdPositionFilter.getSplashCache();
             config.setCode2(thirdCache.getCode(splashAdCode));
             ErrorReporter.report(config, splashAdCode, 3, loader.getPositionId());
             thirdCache.put(splashAdCode, loader);
@@ -145,7 +145,7 @@ public class AdActionFactory {
 
             String fallbackCode = handler.getFallbackCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + fallbackCode;
-            FirstCache firstCache = AdPositionFilter.getFirstCache();
+            FirstCache firstCache = AdPositionFilter.getFallbackCache();
             config.setCode2(firstCache.getCode(fallbackCode));
             ErrorReporter.report(config, fallbackCode, 3, loader.getPositionId());
             firstCache.put(fallbackCode, loader);

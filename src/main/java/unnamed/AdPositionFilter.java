@@ -7,10 +7,10 @@ import java.util.Set;
 /** Ad position types left out of preloading, and the caches of loaded ads by kind. */
 public final class AdPositionFilter {
     private static final AdPositionFilter INSTANCE = new AdPositionFilter();
-    private static final FirstCache FIRST_CACHE = new FirstCache();
-    private static final SecondCache SECOND_CACHE = new SecondCache();
-    private static final ThirdCache THIRD_CACHE = new ThirdCache();
-    private static final FourthCache FOURTH_CACHE = new FourthCache();
+    private static final FirstCache FALLBACK_CACHE = new FirstCache();
+    private static final SecondCache BANNER_CACHE = new SecondCache();
+    private static final ThirdCache SPLASH_CACHE = new ThirdCache();
+    private static final FourthCache FEED_CACHE = new FourthCache();
 
     private final Set<String> filtered = Collections.synchronizedSet(new HashSet<>());
 
@@ -26,22 +26,22 @@ public final class AdPositionFilter {
     }
 
     /** Fallback ads. */
-    public static FirstCache getFirstCache() {
-        return FIRST_CACHE;
+    public static FirstCache getFallbackCache() {
+        return FALLBACK_CACHE;
     }
 
     /** Banner ads. */
-    public static SecondCache getSecondCache() {
-        return SECOND_CACHE;
+    public static SecondCache getBannerCache() {
+        return BANNER_CACHE;
     }
 
     /** Splash ads. */
-    public static ThirdCache getThirdCache() {
-        return THIRD_CACHE;
+    public static ThirdCache getSplashCache() {
+        return SPLASH_CACHE;
     }
 
     /** Feed ads. */
-    public static FourthCache getFourthCache() {
-        return FOURTH_CACHE;
+    public static FourthCache getFeedCache() {
+        return FEED_CACHE;
     }
 }

@@ -31,16 +31,16 @@ public class AdActionFactoryTest {
         AdPositionConfig config = new AdPositionConfig();
         AdLoader feed = loader(AdLoader.AD_TYPE_FEED, "feed-pos");
         execute(feed, "feed-code", config);
-        assertEquals("feed-pos", AdPositionFilter.getFourthCache().getCode("feed-code"));
+        assertEquals("feed-pos", AdPositionFilter.getFeedCache().getCode("feed-code"));
         assertEquals("feed-pos", config.getCode());
 
         AdLoader splash = loader(AdLoader.AD_TYPE_SPLASH, "splash-pos");
         execute(splash, "splash-code", config);
-        assertEquals("splash-pos", AdPositionFilter.getThirdCache().getCode("splash-code"));
+        assertEquals("splash-pos", AdPositionFilter.getSplashCache().getCode("splash-code"));
 
         AdLoader other = loader(0, "other-pos");
         execute(other, "other-code", config);
-        assertEquals("other-pos", AdPositionFilter.getFirstCache().getCode("other-code"));
+        assertEquals("other-pos", AdPositionFilter.getFallbackCache().getCode("other-code"));
         assertEquals("other-pos", config.getCode());
     }
 }
