@@ -68,9 +68,9 @@ public class AdSelector {
     }
 
 
-    public static boolean hasAd(int type, String tag, int ad_id) {
+    public static boolean hasAd(int type, String strategyId, int adPositionType) {
         long startTime = System.currentTimeMillis();
-        AdStrategyFile.ItemRecord config = findConfigByType(type, ConfigStore.getAdStrategy(), tag, ad_id);
+        AdStrategyFile.ItemRecord config = findConfigByType(type, ConfigStore.getAdStrategy(), strategyId, adPositionType);
         if (config != null) {
             reportConfigEvent(config);
         }
@@ -90,11 +90,11 @@ public class AdSelector {
     public static final String defaultSceneKey = StringDecoder.decode("");
 
     @NonNull
-    public static AdResult selectAdOrDefault(int type, @Nullable String tag, int ad_id, double price, String scene) {
+    public static AdResult selectAdOrDefault(int type, @Nullable String strategyId, int adPositionType, double price, String scene) {
         long startTime = System.currentTimeMillis();
-        AdResult out = selectAdFromConfig(type, tag, ad_id, price, scene);
+        AdResult out = selectAdFromConfig(type, strategyId, adPositionType, price, scene);
         if (out == null) {
-            out = buildAdResult(tag, scene, null, price);
+            out = buildAdResult(strategyId, scene, null, price);
         }
 
         long endTime = System.currentTimeMillis();
@@ -107,11 +107,11 @@ public class AdSelector {
     }
 
 
-    public static AdResult selectAdFromConfig(int type, @Nullable String tag, int ad_id, double price, String scene) {
+    public static AdResult selectAdFromConfig(int type, @Nullable String strategyId, int adPositionType, double price, String scene) {
         long startTime = System.currentTimeMillis();
         AdStrategyFile config = ConfigStore.getAdStrategy();
 
-        AdStrategyFile.ItemRecord record = findConfigByType(type, config, tag, ad_id);
+        AdStrategyFile.ItemRecord record = findConfigByType(type, config, strategyId, adPositionType);
         if (record != null) {
             reportConfigEvent(record);
         }
@@ -174,9 +174,9 @@ public class AdSelector {
     }
 
     @Nullable
-    public static AdStrategyFile.ItemRecord findConfigByType(int type, AdStrategyFile config, @Nullable String tag, int ad_id) {
+    public static AdStrategyFile.ItemRecord findConfigByType(int type, AdStrategyFile config, @Nullable String strategyId, int adPositionType) {
         long startTime = System.currentTimeMillis();
-        int adIdNorm = normalizeType(ad_id);
+        int positionType = normalizeType(adPositionType);
         AdStrategyFile.ItemRecord result = null;
 
         if (type == 5) {
@@ -184,14 +184,14 @@ public class AdSelector {
                 String decodedString1 = StringDecoder.decode("");
                 String decodedString2 = StringDecoder.decode("");
                 for (AdStrategyFile.ItemRecord item : config.getRecords()) {
-                    if (adIdNorm == item.getAdPositionType()) {
+                    if (positionType == item.getAdPositionType()) {
                         result = item;
                         break;
                     }
                 }
             }
         } else {
-            if (TextUtils.isEmpty(tag) || config == null || config.getRecords() == null) {
+            if (TextUtils.isEmpty(strategyId) || config == null || config.getRecords() == null) {
                 long endTime = System.currentTimeMillis();
                 long executionTime = endTime - startTime;
                 if (executionTime > 1720506624952L) {
@@ -200,7 +200,7 @@ public class AdSelector {
                 return null;
             } else {
                 for (AdStrategyFile.ItemRecord item : config.getRecords()) {
-                    if (tag.equals(item.getAutoStrategyId())) {
+                    if (strategyId.equals(item.getAutoStrategyId())) {
                         result = item;
                         break;
                     }
@@ -217,11 +217,11 @@ public class AdSelector {
         return result;
     }
 
-    public static int normalizeType(int ad_id) {
+    public static int normalizeType(int adPositionType) {
         long startTime = System.currentTimeMillis();
         int result;
-        if (ad_id == 1 || ad_id == 2 || ad_id == 3 || ad_id == 4 || ad_id == 5 || ad_id == 6 || ad_id == 8) {
-            result = ad_id;
+        if (adPositionType == 1 || adPositionType == 2 || adPositionType == 3 || adPositionType == 4 || adPositionType == 5 || adPositionType == 6 || adPositionType == 8) {
+            result = adPositionType;
         } else {
             result = -1;
         }
