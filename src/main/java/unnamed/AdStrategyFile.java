@@ -20,12 +20,12 @@ public class AdStrategyFile {
     }
 
     /** The flash records. */
-    public ArrayList<ItemRecord> getPrimaryRecords() {
+    public ArrayList<ItemRecord> getFlashRecords() {
         return flashRecords;
     }
 
     /** The address records. */
-    public ArrayList<ItemRecord> getSecondaryRecords() {
+    public ArrayList<ItemRecord> getAddressRecords() {
         return addressRecords;
     }
 

@@ -23,31 +23,31 @@ public class AdStrategyMapper {
 
     public static String encodeStrategies(AdStrategyFile ori) {
         long startTime = System.currentTimeMillis();
-        ArrayList<AdStrategyFile.ItemRecord> primaryRecords = ori.getPrimaryRecords();
-        ArrayList<AdStrategyFile.ItemRecord> secondaryRecords = ori.getSecondaryRecords();
+        ArrayList<AdStrategyFile.ItemRecord> flashRecords = ori.getFlashRecords();
+        ArrayList<AdStrategyFile.ItemRecord> addressRecords = ori.getAddressRecords();
         StringBuilder sb = new StringBuilder();
-        int size1 = primaryRecords != null ? primaryRecords.size() : 0;
-        int size2 = secondaryRecords != null ? secondaryRecords.size() : 0;
-        int total = size1 + size2;
+        int flashCount = flashRecords != null ? flashRecords.size() : 0;
+        int addressCount = addressRecords != null ? addressRecords.size() : 0;
+        int total = flashCount + addressCount;
         sb.append(StringLookup.lookup(""));
         sb.append(total);
         sb.append(StringLookup.lookup(""));
-        sb.append(size1);
+        sb.append(flashCount);
         sb.append(StringLookup.lookup(""));
-        if (size1 > 0) {
+        if (flashCount > 0) {
             sb.append(StringLookup.lookup(""));
-            for (AdStrategyFile.ItemRecord itemRecord : primaryRecords) {
+            for (AdStrategyFile.ItemRecord itemRecord : flashRecords) {
                 sb.append(itemRecord.describe());
                 sb.append(StringLookup.lookup(""));
             }
             sb.append(StringLookup.lookup(""));
         }
         sb.append(StringLookup.lookup(""));
-        sb.append(size2);
+        sb.append(addressCount);
         sb.append(StringLookup.lookup(""));
-        if (size2 > 0) {
+        if (addressCount > 0) {
             sb.append(StringLookup.lookup(""));
-            for (AdStrategyFile.ItemRecord itemRecord : secondaryRecords) {
+            for (AdStrategyFile.ItemRecord itemRecord : addressRecords) {
                 sb.append(itemRecord.describe());
                 sb.append(StringLookup.lookup(""));
             }

@@ -46,12 +46,12 @@ public final class StrategyLoader {
     }
 
     private static void putGroups(String autoStrategyId, AdStrategyFile downloaded) {
-        AdStrategyFile.ItemRecord found = find(downloaded.getPrimaryRecords(), autoStrategyId);
+        AdStrategyFile.ItemRecord found = find(downloaded.getFlashRecords(), autoStrategyId);
         AdStrategyFile stored = ConfigStore.getAdStrategy();
         if (found == null || found.getGroups() == null || stored == null) {
             return;
         }
-        AdStrategyFile.ItemRecord record = find(stored.getSecondaryRecords(), autoStrategyId);
+        AdStrategyFile.ItemRecord record = find(stored.getAddressRecords(), autoStrategyId);
         if (record != null) {
             record.setGroups(found.getGroups());
             ConfigStore.saveAdStrategy(stored);

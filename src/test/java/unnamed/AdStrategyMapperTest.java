@@ -22,7 +22,7 @@ public class AdStrategyMapperTest {
 
         AdStrategyFile file = AdStrategyMapper.parseResponse(response);
 
-        AdStrategyFile.ItemRecord flash = file.getPrimaryRecords().get(0);
+        AdStrategyFile.ItemRecord flash = file.getFlashRecords().get(0);
         AdStrategyFile.GroupStrategy group = flash.getGroups().get(0);
         AdStrategyFile.ItemStrategy item = group.getItems().get(0);
         assertEquals("s1", flash.getAutoStrategyId());
@@ -32,7 +32,7 @@ public class AdStrategyMapperTest {
         assertEquals(Collections.singletonList("video"), group.getAdPlatforms());
         assertEquals(-5, item.getEcpmGapLow());
         assertEquals(0.5, item.getProbability(), 0);
-        AdStrategyFile.ItemRecord address = file.getSecondaryRecords().get(0);
+        AdStrategyFile.ItemRecord address = file.getAddressRecords().get(0);
         assertEquals("u", address.getUrl());
         assertNull(address.getGroups());
         assertEquals("21" + flash.describe() + "1" + address.describe(), AdStrategyMapper.encodeStrategies(file));
