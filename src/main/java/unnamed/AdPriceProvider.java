@@ -54,7 +54,7 @@ public class AdPriceProvider implements BidPriceSource {
     }
 
     @Override
-    public void reportResult(BidPriceSource.PriceListener b) {
+    public void reportResult(BidPriceSource.PriceListener listener) {
         long startTime = System.currentTimeMillis();
         // 计算耗时
         long endTime = System.currentTimeMillis();
