@@ -49,10 +49,10 @@ public class AdPositionConfig extends BaseRecord {
     public static final String EMPTY_TOKEN = StringDecoder.decode("");
     public static final String ECPM_LIMIT_KEY = StringDecoder.decode("");
     public String adTag;
-    public boolean active;
+    public boolean algStrategy;
     public Double priceFactor;
     public String cacheKey;
-    public String alias;
+    public String stgId;
     public long duration;
     public String bucket;
     public String bodyText;
@@ -66,13 +66,13 @@ public class AdPositionConfig extends BaseRecord {
     public String author;
     public String cpAdPosName;
     public String caption;
-    public String stgId;
+    public String alias;
     @Deprecated
     public String legacyCode;
-    public boolean enabled2;
+    public boolean fromCache;
     public int mode;
     public String channel;
-    public JSONObject extraData;
+    public JSONObject predictEcpmJson;
     public List<String> tagList;
     public String channelName;
     public String content;
@@ -94,7 +94,7 @@ public class AdPositionConfig extends BaseRecord {
     public int autoStrategyType;
     public String iconKey;
     public double loadFactor;
-    public boolean algStrategy;
+    public boolean active;
     public int position;
     public String jsonBody;
     public Boolean bonusFlag;
@@ -119,7 +119,7 @@ public class AdPositionConfig extends BaseRecord {
     public String memo;
     public String summary;
     public String label;
-    public String stgName;
+    public String accessToken;
     public String pageSummary;
     public String repeatTag;
     public Double boxedWeight;
@@ -145,9 +145,9 @@ public class AdPositionConfig extends BaseRecord {
     public String value;
     public boolean usePresetCache;
     public String extraValue;
-    public String anchorId;
+    public String cacheCode;
     public String adName;
-    public String moduleId;
+    public String body;
     public String extraB;
     public long ttl = -1L;
     public double preloadThreshold = -1.0;
@@ -157,7 +157,7 @@ public class AdPositionConfig extends BaseRecord {
     public int showLimit = 0;
     public int ecpmLimit = Integer.MAX_VALUE;
     public int cacheIndex = -1;
-    public int pageSlot = -1;
+    public int strategyType = -1;
     public Boolean flagOverride = null;
     public String cpAdPosId;
     public boolean online;
@@ -168,7 +168,7 @@ public class AdPositionConfig extends BaseRecord {
     public double ecpm;
     public Boolean hasCover;
     public String adPositionTypeName;
-    public String autoStrategyKey;
+    public String localStgReason;
     public String logicalPositionToken;
     @Deprecated
     public String appVersion;
@@ -244,8 +244,8 @@ public class AdPositionConfig extends BaseRecord {
      * below works the same way.
      */
     public Double ecpmPrice;
-    public String pageLabel;
-    public String pageName;
+    public String moduleName;
+    public String crowdId;
     public long timestamp;
     public String pageKind;
     public String pageTag;
@@ -267,7 +267,7 @@ public class AdPositionConfig extends BaseRecord {
     public String category;
     public int spanCount;
     public long createdAt;
-    public String accessToken;
+    public String stgName;
     public double density;
     public int pageCount;
     public String endpoint;
@@ -328,7 +328,7 @@ public class AdPositionConfig extends BaseRecord {
     public long baseTime2;
     public double bias;
     public String authorKey;
-    public String body;
+    public String moduleId;
     public int cursor;
     public String header;
     public int count2;
@@ -522,7 +522,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getStgId() {
         long t1 = System.currentTimeMillis();
-        String result = alias;
+        String result = stgId;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -533,7 +533,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setStgId(String strategyId) {
         long t1 = System.currentTimeMillis();
-        this.alias = strategyId;
+        this.stgId = strategyId;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624966L) {
@@ -544,7 +544,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public Boolean getConfigFromCache() {
         long t1 = System.currentTimeMillis();
-        Boolean result = enabled2;
+        Boolean result = fromCache;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -568,7 +568,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setModuleId(String moduleId) {
         long t1 = System.currentTimeMillis();
-        this.body = moduleId;
+        this.moduleId = moduleId;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -588,7 +588,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setConfigFromCacheFlag(boolean configFromCache) {
         long t1 = System.currentTimeMillis();
-        this.enabled2 = configFromCache;
+        this.fromCache = configFromCache;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -682,7 +682,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public int getStrategyType() {
         long t1 = System.currentTimeMillis();
-        int result = pageSlot;
+        int result = strategyType;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -693,7 +693,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getLocalStgReason() {
         long t1 = System.currentTimeMillis();
-        String result = autoStrategyKey;
+        String result = localStgReason;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -714,7 +714,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public JSONObject getPredictEcpmJson() {
         long t1 = System.currentTimeMillis();
-        JSONObject result = extraData;
+        JSONObject result = predictEcpmJson;
         long t2 = System.currentTimeMillis();
         long st = t2 - t1;
         if (st > 1720506624965L) {
@@ -2019,7 +2019,7 @@ public class AdPositionConfig extends BaseRecord {
 
     /**
      * Accepts any int, including zero or negatives; nothing keeps it consistent with pageIndex or
-     * pageSlot.
+     * strategyType.
      */
     public void setPageCount(int pageCountInt) {
         long durationLongValue = System.currentTimeMillis();
@@ -2052,7 +2052,7 @@ public class AdPositionConfig extends BaseRecord {
      */
     public String getPageName() {
         long durationLongValue = System.currentTimeMillis();
-        String pageNameString = this.pageName;
+        String pageNameString = this.crowdId;
         long getDurationEnd = System.currentTimeMillis();
         long getDuration = getDurationEnd - durationLongValue;
 
@@ -2177,11 +2177,11 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-     * Stores pageLabel as given; getModuleName reads it.
+     * Stores moduleName as given; getModuleName reads it.
      */
     public void setPageLabel(String pageLabelString) {
         long durationLongValue = System.currentTimeMillis();
-        this.pageLabel = pageLabelString;
+        this.moduleName = pageLabelString;
         long getDurationEnd = System.currentTimeMillis();
         long getDuration = getDurationEnd - durationLongValue;
 
@@ -2196,7 +2196,7 @@ public class AdPositionConfig extends BaseRecord {
      */
     public void setPageName(String pageNameString) {
         long durationLongValue = System.currentTimeMillis();
-        this.pageName = pageNameString;
+        this.crowdId = pageNameString;
         long getDurationEnd = System.currentTimeMillis();
         long getDuration = getDurationEnd - durationLongValue;
 
@@ -2374,12 +2374,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Writes anchorId, which getCode returns.
+      * Writes cacheCode, which getCode returns.
       */
     public void setCode(String paramString)
     {
         long l = System.currentTimeMillis();
-        this.anchorId = paramString;
+        this.cacheCode = paramString;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2389,7 +2389,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setPayload(JSONObject paramJSONObject)
     {
         long l = System.currentTimeMillis();
-        this.extraData = paramJSONObject;
+        this.predictEcpmJson = paramJSONObject;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2447,12 +2447,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Writes accessToken.
+      * Writes stgName.
       */
     public void setImageUrl(String paramString)
     {
         long l = System.currentTimeMillis();
-        this.accessToken = paramString;
+        this.stgName = paramString;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2611,12 +2611,12 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     /**
-      * Writes autoStrategyKey, which getLocation returns.
+      * Writes localStgReason, which getLocation returns.
       */
     public void setLocation(String paramString)
     {
         long l = System.currentTimeMillis();
-        this.autoStrategyKey = paramString;
+        this.localStgReason = paramString;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624966L) {
             System.out.println(l + "ms)");
@@ -2717,7 +2717,7 @@ public class AdPositionConfig extends BaseRecord {
     public String getLocation()
     {
         long l = System.currentTimeMillis();
-        String str = this.autoStrategyKey;
+        String str = this.localStgReason;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2833,7 +2833,7 @@ public class AdPositionConfig extends BaseRecord {
     public String getBody()
     {
         long l = System.currentTimeMillis();
-        String str = this.body;
+        String str = this.moduleId;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -2928,7 +2928,7 @@ public class AdPositionConfig extends BaseRecord {
     public boolean getActive()
     {
         long l = System.currentTimeMillis();
-        boolean bool = this.active;
+        boolean bool = this.algStrategy;
         l = System.currentTimeMillis() - l;
         if (l > 1720506624965L) {
             System.out.println(l + "ms)");
@@ -3321,7 +3321,7 @@ public class AdPositionConfig extends BaseRecord {
         copy.cpAdPosName = cpAdPosName;
         copy.caption = caption;
         copy.legacyCode = legacyCode;
-        copy.extraData = extraData;
+        copy.predictEcpmJson = predictEcpmJson;
         copy.tagList = tagList;
         copy.content = content;
         copy.buildNumber = buildNumber;
@@ -3343,7 +3343,7 @@ public class AdPositionConfig extends BaseRecord {
         copy.modeName = modeName;
         copy.choiceList = choiceList;
         copy.adCategory = adCategory;
-        copy.anchorId = anchorId;
+        copy.cacheCode = cacheCode;
         copy.extraB = extraB;
         copy.threshold2 = threshold2;
         copy.cacheIndex = cacheIndex;
@@ -3455,7 +3455,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setBody(String value) {
         long enterTime = System.currentTimeMillis();
-        body = value;
+        moduleId = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3562,7 +3562,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getAlias() {
         long enterTime = System.currentTimeMillis();
-        String ret = alias;
+        String ret = stgId;
         try {
             return ret;
         } finally {
@@ -3575,7 +3575,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setRetryLimit(int value) {
         long enterTime = System.currentTimeMillis();
-        pageSlot = value;
+        strategyType = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624966L) {
             System.out.println(exitTime + "");
@@ -3584,7 +3584,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setCode2(String value) {
         long enterTime = System.currentTimeMillis();
-        anchorId = value;
+        cacheCode = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3750,7 +3750,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setAlias(String value) {
         long enterTime = System.currentTimeMillis();
-        alias = value;
+        stgId = value;
         long exitTime = System.currentTimeMillis() - enterTime;
         if (exitTime > 1720506624965L) {
             System.out.println(exitTime + "");
@@ -3997,7 +3997,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getCode() {
         long enterTime = System.currentTimeMillis();
-        String ret = anchorId;
+        String ret = cacheCode;
         try {
             return ret;
         } finally {
@@ -4124,7 +4124,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setVisible2(boolean visible) {
         long startTime = System.currentTimeMillis();
-        active = visible;
+        algStrategy = visible;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624966L)
             System.out.println(cost + "");
@@ -4139,7 +4139,7 @@ public class AdPositionConfig extends BaseRecord {
             }
         }
         bucket = builder.toString();
-        extraData = map == null ? null : new JSONObject(map);
+        predictEcpmJson = map == null ? null : new JSONObject(map);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");
@@ -4232,7 +4232,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public boolean isPaused() {
         long startTime = System.currentTimeMillis();
-        boolean result = enabled2;
+        boolean result = fromCache;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");
@@ -4399,7 +4399,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setFormat(String format) {
         long startTime = System.currentTimeMillis();
-        this.body = format;
+        this.moduleId = format;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624965L)
             System.out.println(cost + "");
@@ -4686,7 +4686,7 @@ public class AdPositionConfig extends BaseRecord {
     public int getAttemptCount() { return attemptCount; }
     public boolean getAutoPlay() { return autoPlay; }
     public void setAutoPlay(boolean value) { autoPlay = value; }
-    public int getAutoStrategyType() { return pageSlot; }
+    public int getAutoStrategyType() { return strategyType; }
     public int getBadge() { return badge; }
     public int getBatchSize() { return batchSize; }
     public Double getBidPrice() { return bidPrice; }
@@ -4726,8 +4726,8 @@ public class AdPositionConfig extends BaseRecord {
     public void setCreateTime(long value) { createTime = value; }
     public String getCreativeId() { return creativeId; }
     public void setCreativeId(String value) { creativeId = value; }
-    public String getCrowdId() { return pageName; }
-    public void setCrowdId(String value) { pageName = value; }
+    public String getCrowdId() { return crowdId; }
+    public void setCrowdId(String value) { crowdId = value; }
     public String getCrowdKey() { return crowdKey; }
     public String getCrowdName() { return crowdName; }
     public String getCurrency() { return currency; }
@@ -4771,7 +4771,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setHeight(int value) { height = value; }
     public String getHint() { return contentType; }
     public String getIconUrl() { return header; }
-    public String getImageUrl() { return accessToken; }
+    public String getImageUrl() { return stgName; }
     public long getInterval() { return interval; }
     public void setInterval(long value) { interval = value; }
     public int getItemCount() { return itemCount; }
@@ -4798,10 +4798,10 @@ public class AdPositionConfig extends BaseRecord {
     public void setMinInterval(long value) { minInterval = value; }
     public void setMiniTitle(String value) { miniTitle = value; }
     public Double getMinPrice() { return minPrice; }
-    public String getModuleId() { return body; }
+    public String getModuleId() { return moduleId; }
     public String getModuleKey() { return moduleKey; }
-    public String getModuleName() { return pageLabel; }
-    public void setModuleName(String value) { pageLabel = value; }
+    public String getModuleName() { return moduleName; }
+    public void setModuleName(String value) { moduleName = value; }
     public String getNetworkType() { return networkType; }
     public void setNetworkType(String value) { networkType = value; }
     public String getNodeCode() { return nodeCode; }
@@ -4837,7 +4837,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setRequestId(String value) { requestId = value; }
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int value) { retryCount = value; }
-    public int getRetryLimit() { return pageSlot; }
+    public int getRetryLimit() { return strategyType; }
     public int getRewardAmount() { return rewardAmount; }
     public void setRewardAmount(int value) { rewardAmount = value; }
     public String getRewardName() { return rewardName; }
@@ -4867,8 +4867,8 @@ public class AdPositionConfig extends BaseRecord {
     public int getSpanCount() { return spanCount; }
     public long getStartedAt() { return startedAt; }
     public long getStartTime() { return endTime; }
-    public String getStgName() { return accessToken; }
-    public void setStgName(String value) { accessToken = value; }
+    public String getStgName() { return stgName; }
+    public void setStgName(String value) { stgName = value; }
     public String getStyle() { return style; }
     public void setStyle(String value) { style = value; }
     public String getSubtitle() { return description; }
