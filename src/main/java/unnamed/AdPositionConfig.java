@@ -507,7 +507,7 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig.setConfigFromCacheFlag(bean.isConfigFromCache());
         adPositionConfig.setPresetCache(bean.isUsePresetCache());
         adPositionConfig.setLocation(bean.getUseLocalStgReason());
-        adPositionConfig.setVisible2(bean.isAlgStrategy());
+        adPositionConfig.setAlgStrategy(bean.isAlgStrategy());
         adPositionConfig.serializeMap(bean.getPredictEcpmMap());
         adPositionConfig.setKey(bean.getPredictId());
         adPositionConfig.setStatus(bean.getAutoStrategyType());
@@ -1012,7 +1012,7 @@ public class AdPositionConfig extends BaseRecord {
                     System.out.println(j39 + "");
                 }
                 return false;
-            } else if (getActive() != adPositionConfig.getActive()) {
+            } else if (isAlgStrategy() != adPositionConfig.isAlgStrategy()) {
                 long currentTimeMillis41 = System.currentTimeMillis();
                 long j40 = currentTimeMillis41 - currentTimeMillis;
                 if (j40 > 1720506624965L) {
@@ -1823,7 +1823,7 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = (PRIME * 59) + (isVisible() ? 79 : 97);
         PRIME = (PRIME * 59) + getGroupIndex();
         PRIME = (PRIME * 59) + (isCacheEnabled() ? 79 : 97);
-        PRIME = (PRIME * 59) + (getActive() ? 79 : 97);
+        PRIME = (PRIME * 59) + (isAlgStrategy() ? 79 : 97);
         // Written inverted, but it maps the same way as the other flags: not closed adds 97,
         // closed adds 79.
         PRIME = (PRIME * 59) + (!isClosed() ? 97 : 79);
@@ -2925,7 +2925,7 @@ public class AdPositionConfig extends BaseRecord {
         return str;
     }
 
-    public boolean getActive()
+    public boolean isAlgStrategy()
     {
         long l = System.currentTimeMillis();
         boolean bool = this.algStrategy;
@@ -3307,7 +3307,7 @@ public class AdPositionConfig extends BaseRecord {
         copy.setOffset(getOffset());
         copy.setConfigFromCacheFlag(getConfigFromCache());
         copy.setPresetCache(usePresetCache);
-        copy.setVisible2(getActive());
+        copy.setAlgStrategy(isAlgStrategy());
         copy.setRetryLimit(getStrategyType());
         copy.setKey(getDomain());
         copy.bucket = bucket;
@@ -4122,9 +4122,9 @@ public class AdPositionConfig extends BaseRecord {
         return tempStart;
     }
 
-    public void setVisible2(boolean visible) {
+    public void setAlgStrategy(boolean value) {
         long startTime = System.currentTimeMillis();
-        algStrategy = visible;
+        algStrategy = value;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1720506624966L)
             System.out.println(cost + "");
@@ -4635,7 +4635,7 @@ public class AdPositionConfig extends BaseRecord {
                 + getVerified() + StringDecoder.decode("")
                 + getVersion() + StringDecoder.decode("")
                 + isCacheEnabled() + StringDecoder.decode("")
-                + getActive() + StringDecoder.decode("")
+                + isAlgStrategy() + StringDecoder.decode("")
                 + getNotes() + StringDecoder.decode("")
                 + getDomain() + StringDecoder.decode("")
                 + getEcpmLimit() + StringDecoder.decode("")

@@ -61,7 +61,7 @@ public class AdPositionConfigTest {
         assertEquals(Boolean.TRUE, c.getConfigFromCache());
         assertTrue(c.usePresetCache);
         assertEquals("reason", c.getLocalStgReason());
-        assertTrue(c.getActive());
+        assertTrue(c.isAlgStrategy());
         assertEquals("a" + StringLookup.lookup("") + 1.5 + StringLookup.lookup(""), c.getNotes());
         assertEquals(1.5, c.getPredictEcpmJson().optDouble("a"), 0);
         assertEquals("predict", c.getDomain());
