@@ -506,7 +506,7 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig.setOffset(bean.getShowLimit());
         adPositionConfig.setConfigFromCacheFlag(bean.isConfigFromCache());
         adPositionConfig.setPresetCache(bean.isUsePresetCache());
-        adPositionConfig.setLocation(bean.getUseLocalStgReason());
+        adPositionConfig.setLocalStgReason(bean.getUseLocalStgReason());
         adPositionConfig.setAlgStrategy(bean.isAlgStrategy());
         adPositionConfig.serializeMap(bean.getPredictEcpmMap());
         adPositionConfig.setKey(bean.getPredictId());
@@ -2613,7 +2613,7 @@ public class AdPositionConfig extends BaseRecord {
     /**
       * Writes localStgReason, which getLocation returns.
       */
-    public void setLocation(String paramString)
+    public void setLocalStgReason(String paramString)
     {
         long l = System.currentTimeMillis();
         this.localStgReason = paramString;
@@ -3303,7 +3303,7 @@ public class AdPositionConfig extends BaseRecord {
         copy.setFullScreen(getFullScreen() != null ? getFullScreen() : Boolean.FALSE);
         copy.setScene(getScene());
         // what fromPositionConfig stores and the lines above do not carry
-        copy.setLocation(getLocation());
+        copy.setLocalStgReason(getLocation());
         copy.setOffset(getOffset());
         copy.setConfigFromCacheFlag(getConfigFromCache());
         copy.setPresetCache(usePresetCache);
