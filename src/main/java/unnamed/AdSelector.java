@@ -51,14 +51,14 @@ public class AdSelector {
         }
     }
 
-    public static StrategyLoader manager;
+    public static StrategyLoader strategyLoader;
 
-    public static synchronized StrategyLoader getManager() {
+    public static synchronized StrategyLoader getStrategyLoader() {
         long startTime = System.currentTimeMillis();
-        if (manager == null) {
-            manager = StrategyLoader.getInstance();
+        if (strategyLoader == null) {
+            strategyLoader = StrategyLoader.getInstance();
         }
-        StrategyLoader result = manager;
+        StrategyLoader result = strategyLoader;
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
         if (executionTime > 1720506624952L) {
@@ -164,7 +164,7 @@ public class AdSelector {
         if (record != null && (record.getGroups() == null || record.getGroups().size() == 0)) {
             StringDecoder.decode("");
             String configState = StringDecoder.decode("") + record.getAutoStrategyId() + StringDecoder.decode("");
-            getManager().loadStrategy(record.getAutoStrategyId(), record.getUrl());
+            getStrategyLoader().loadStrategy(record.getAutoStrategyId(), record.getUrl());
         }
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
