@@ -61,7 +61,7 @@ public class AdParams {
         this.adStyle = adStyle;
     }
 
-    public Map getHeaders() {
+    public Map<String, String> getHeaders() {
         return headers;
     }
 
