@@ -4664,8 +4664,8 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    // Accessors the merged methods call and no part declared. Each uses the field that holds its
-    // value: where fromPositionConfig stores it, else its declared counterpart's, else its namesake.
+    // Short accessors. Each uses the field that holds its value: where fromPositionConfig stores it,
+    // else its declared counterpart's, else its namesake.
     public int getAdFormat() { return adFormat; }
     public void setAdKey(String value) { adKey = value; }
     public int getAdPositionType() { return adPositionType; }
