@@ -41,8 +41,8 @@ class LoadingActivity : AppCompatActivity() {
 
     /** Loads and shows the open ad in this screen; once it is done, [onOpenAdDone] shows the video ad. */
     private fun videoAdAfterOpenAd(openId: String, videoId: String) {
-        val videoClosed = LoadingActivityVideoAdAfterOpenAdLambda2(videoId, this)
-        val videoFailed = LoadingActivityVideoAdAfterOpenAdLambda7(videoId, this)
+        val videoClosed = VideoAdClosedAction(videoId, this)
+        val videoFailed = VideoAdFailedAction(videoId, this)
         videoAd = XYAdHandler(this, XYAdRequest(videoId), null, object : AdCallback2() {
             override fun onAdLoaded() {
                 val info = videoAd?.adInfo
@@ -55,8 +55,8 @@ class LoadingActivity : AppCompatActivity() {
             override fun onAdShowFailed() = videoFailed()
         })
 
-        val openDone = LoadingActivityVideoAdAfterOpenAdLambda9(openId, this)
-        val openFailed = LoadingActivityVideoAdAfterOpenAdLambda14(openId, this)
+        val openDone = OpenAdDoneAction(openId, this)
+        val openFailed = OpenAdFailedAction(openId, this)
         val options = AdHandlerOptions()
         options.setContainer(findViewById<ViewGroup>(R.id.loading_ad_container))
         openAd = XYAdHandler(this, XYAdRequest(openId), options, object : AdCallback2() {

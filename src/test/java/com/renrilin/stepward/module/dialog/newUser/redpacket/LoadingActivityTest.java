@@ -64,7 +64,7 @@ public class LoadingActivityTest {
     @Test
     public void aFailedOpenAdGoesOnAtOnceWithoutTheVideoAd() {
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).create().get();
-        new LoadingActivityVideoAdAfterOpenAdLambda14("", loading).invoke();
+        new OpenAdFailedAction("", loading).invoke();
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(loading).getNextStartedActivity().getComponent().getClassName());

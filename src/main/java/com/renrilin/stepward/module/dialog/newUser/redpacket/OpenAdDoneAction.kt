@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import unnamed.Logger2
 import unnamed.StringDecoder
 
-class LoadingActivityVideoAdAfterOpenAdLambda14(
+class OpenAdDoneAction(
     private val openId: String,
     private val activity: LoadingActivity,
 ) : Function0<Unit> {
@@ -15,6 +15,6 @@ class LoadingActivityVideoAdAfterOpenAdLambda14(
                 StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        activity.goNext()
+        activity.onOpenAdDone(true)
     }
 }

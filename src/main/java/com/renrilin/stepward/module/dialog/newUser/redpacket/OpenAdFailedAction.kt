@@ -4,22 +4,17 @@ import kotlin.jvm.functions.Function0
 import unnamed.Logger2
 import unnamed.StringDecoder
 
-class LoadingActivityVideoAdAfterOpenAdLambda7(
-    private val videoId: String,
+class OpenAdFailedAction(
+    private val openId: String,
     private val activity: LoadingActivity,
 ) : Function0<Unit> {
     override fun invoke() {
         Logger2.log(
             StringDecoder.decode("") +
-                videoId +
-                StringDecoder.decode("") +
-                activity.hasPendingReward(),
+                openId +
+                StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        if (activity.hasPendingReward()) {
-            activity.currentAdCallback()?.onFinish(activity)
-        } else {
-            activity.goNext()
-        }
+        activity.goNext()
     }
 }

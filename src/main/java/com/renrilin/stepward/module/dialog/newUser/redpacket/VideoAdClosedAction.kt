@@ -5,7 +5,7 @@ import unnamed.AdFlags
 import unnamed.Logger2
 import unnamed.StringDecoder
 
-class LoadingActivityVideoAdAfterOpenAdLambda2(
+class VideoAdClosedAction(
     private val videoId: String,
     private val activity: LoadingActivity,
 ) : Function0<Unit> {

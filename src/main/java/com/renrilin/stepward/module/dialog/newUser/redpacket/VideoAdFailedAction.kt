@@ -4,17 +4,22 @@ import kotlin.jvm.functions.Function0
 import unnamed.Logger2
 import unnamed.StringDecoder
 
-class LoadingActivityVideoAdAfterOpenAdLambda9(
-    private val openId: String,
+class VideoAdFailedAction(
+    private val videoId: String,
     private val activity: LoadingActivity,
 ) : Function0<Unit> {
     override fun invoke() {
         Logger2.log(
             StringDecoder.decode("") +
-                openId +
-                StringDecoder.decode(""),
+                videoId +
+                StringDecoder.decode("") +
+                activity.hasPendingReward(),
             StringDecoder.decode("")
         )
-        activity.onOpenAdDone(true)
+        if (activity.hasPendingReward()) {
+            activity.currentAdCallback()?.onFinish(activity)
+        } else {
+            activity.goNext()
+        }
     }
 }
