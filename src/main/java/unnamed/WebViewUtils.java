@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.renrilin.stepward.business.web.WebviewUriUtils$1;
+import com.renrilin.stepward.business.web.InternalHostList;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /** Settings, address checks and script calls shared by the app's web screens. */
 public final class WebViewUtils {
     /** Hosts of the app's own pages. */
-    static final List<String> INTERNAL_HOSTS = new WebviewUriUtils$1();
+    static final List<String> INTERNAL_HOSTS = new InternalHostList();
 
     private WebViewUtils() {
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import unnamed.StringDecoder;
 
-public final class WebviewUriUtils$1 extends ArrayList<String> {
-    public WebviewUriUtils$1() {
+public final class InternalHostList extends ArrayList<String> {
+    public InternalHostList() {
         this.add(StringDecoder.decode(""));
     }
 }
