@@ -1,6 +1,5 @@
 package com.renrilin.stepward.base.fragment;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,11 +45,6 @@ public abstract class BaseFragment extends Fragment {
 
     /** Called each time the fragment is shown to the user. */
     public void onFragmentShow() {
-    }
-
-    @Nullable
-    public Activity getActivity_2() {
-        return getActivity();
     }
 
     public View findView(int id) {

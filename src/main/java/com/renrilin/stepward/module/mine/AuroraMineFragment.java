@@ -144,7 +144,7 @@ public class AuroraMineFragment extends BaseFragment {
 
     @SensorsDataInstrumented
     private void onLogoutClick(View v) {
-        AppContext.openLogoutPage(getActivity_2());
+        AppContext.openLogoutPage(getActivity());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -92,7 +92,7 @@ public class DropMineFragment extends BaseFragment implements View.OnClickListen
         } else if (viewId == R.id.tv_about_us) {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation();
         } else if (viewId == R.id.tv_logout) {
-            AppContext.openLogoutPage(getActivity_2());
+            AppContext.openLogoutPage(getActivity());
         } else if (viewId == R.id.tv_sign_out) {
             UserSession.logout();
             refreshUserState();

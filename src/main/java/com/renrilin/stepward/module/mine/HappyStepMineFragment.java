@@ -180,7 +180,7 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
             refreshUserView();
             ToastUtils.showShort(StringDecoder.decode(""));
         } else if (id == R.id.relativeLayout5) {
-            AppContext.openLogoutPage(getActivity_2());
+            AppContext.openLogoutPage(getActivity());
         } else if (id == R.id.iv_banner) {
             WebNavigator.open(getContext(), StringDecoder.decode(""), true, false, StringDecoder.decode(""));
         }

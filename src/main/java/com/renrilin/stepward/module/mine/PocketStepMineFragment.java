@@ -189,7 +189,7 @@ public class PocketStepMineFragment extends BaseSimpleFragment implements View.O
             updateUserInfo();
             ToastUtils.showShort(StringDecoder.decode(""));
         } else if (id == R.id.tv_logout) {
-            AppContext.cancelAccount(getActivity_2());
+            AppContext.cancelAccount(getActivity());
         } else if (id == R.id.tv_message_push) {
             pushEnabled = !pushEnabled;
             updatePushSwitch();

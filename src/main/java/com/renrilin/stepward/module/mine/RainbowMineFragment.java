@@ -126,7 +126,7 @@ public class RainbowMineFragment extends BaseSimpleFragment implements View.OnCl
             UserSession.logout();
             updateUserInfo();
         } else if (id == R.id.tv_logout) {
-            AppContext.cancelAccount(getActivity_2());
+            AppContext.cancelAccount(getActivity());
         } else if (id == R.id.tv_message_push) {
             pushEnabled = !pushEnabled;
             updatePushSwitch();

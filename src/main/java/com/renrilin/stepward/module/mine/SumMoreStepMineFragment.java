@@ -99,7 +99,7 @@ public class SumMoreStepMineFragment extends BaseFragment {
 
     @SensorsDataInstrumented
     private void onLogoutClick(View v) {
-        AppContext.cancelAccount(getActivity_2());
+        AppContext.cancelAccount(getActivity());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

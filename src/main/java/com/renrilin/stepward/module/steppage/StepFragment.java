@@ -80,7 +80,7 @@ public class StepFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        WebViewSetup.setup(getActivity_2());
+        WebViewSetup.setup(getActivity());
         View contentView = inflater.inflate(R.layout.fragment_step, container, false);
         viewCreated = true;
 
@@ -99,19 +99,19 @@ public class StepFragment extends BaseFragment {
             new GuideDialog(getContext(), new GuideListener() {
                 @Override
                 public void onSelected(int index) {
-                    StepManager.getInstance(getActivity_2()).refresh();
-                    StepSettings.start(getActivity_2());
+                    StepManager.getInstance(getActivity()).refresh();
+                    StepSettings.start(getActivity());
                 }
 
                 @Override
                 public void onClosed() {
-                    StepManager.getInstance(getActivity_2()).refresh();
-                    StepSettings.start(getActivity_2());
+                    StepManager.getInstance(getActivity()).refresh();
+                    StepSettings.start(getActivity());
                 }
             }).show(1);
         } else {
-            StepManager.getInstance(getActivity_2()).refresh();
-            StepSettings.start(getActivity_2());
+            StepManager.getInstance(getActivity()).refresh();
+            StepSettings.start(getActivity());
         }
 
     }
@@ -161,7 +161,7 @@ public class StepFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        StepSettings.setPaused(getActivity_2(), true);
+        StepSettings.setPaused(getActivity(), true);
 
         PageResources.release();
 
@@ -173,7 +173,7 @@ public class StepFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleAppWebPageHeightEvent(AppWebPageHeightEvent event) {
-        if (getActivity_2() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -181,43 +181,43 @@ public class StepFragment extends BaseFragment {
             return;
         }
         ViewGroup.LayoutParams layoutParams = stepContainer.getLayoutParams();
-        float density = getActivity_2().getResources().getDisplayMetrics().density;
+        float density = getActivity().getResources().getDisplayMetrics().density;
         layoutParams.height = (int) (event.getHeight() * density);
         stepContainer.setLayoutParams(layoutParams);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleStepTypeEvent(StepTypeEvent event) {
-        if (getActivity_2() == null) {
+        if (getActivity() == null) {
             return;
         }
         if (event == null) {
             return;
         }
 
-        if (StepSettings.getStepType(getActivity_2()) != event.getStepType()) {
-            StepSettings.setTypeChanged(getActivity_2(), true);
-            StepSettings.setPaused(getActivity_2(), false);
+        if (StepSettings.getStepType(getActivity()) != event.getStepType()) {
+            StepSettings.setTypeChanged(getActivity(), true);
+            StepSettings.setPaused(getActivity(), false);
 
-            StepManager.getInstance(getActivity_2()).refresh();
+            StepManager.getInstance(getActivity()).refresh();
         }
-        StepSettings.setStepType(getActivity_2(), event.getStepType());
+        StepSettings.setStepType(getActivity(), event.getStepType());
     }
 
     @Override
     public void onPause() {
         super.onPause();
         paused = true;
-        StepSettings.setPaused(getActivity_2(), true);
+        StepSettings.setPaused(getActivity(), true);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        StepSettings.setPaused(getActivity_2(), false);
+        StepSettings.setPaused(getActivity(), false);
         if (paused) {
             paused = false;
-            StepManager.getInstance(getActivity_2()).refresh();
+            StepManager.getInstance(getActivity()).refresh();
         }
     }
 
