@@ -78,18 +78,18 @@ public class SuperCommonActionbar extends RelativeLayout {
         // root. titleBar is therefore this view itself, not the inflated child.
         titleBar = LayoutInflater.from(getContext()).inflate(R.layout.super_commom_action_bar_layout1, this);
 
-        backImage = (LinearLayout) titleBar.findViewById(R.id.back_img);
-        titleTextView = (TextView) titleBar.findViewById(R.id.title_tx);
-        titleBarLayout = (RelativeLayout) titleBar.findViewById(R.id.title_bar_layout);
+        backImage = titleBar.findViewById(R.id.back_img);
+        titleTextView = titleBar.findViewById(R.id.title_tx);
+        titleBarLayout = titleBar.findViewById(R.id.title_bar_layout);
         underLine = titleBar.findViewById(R.id.title_bar_under_line);
         topSpace = titleBar.findViewById(R.id.top_space);
-        leftImageLayout = (LinearLayout) titleBar.findViewById(R.id.left_image_layout);
-        leftImageView = (ImageView) titleBar.findViewById(R.id.title_bar_left_view);
-        rightImageLayout = (LinearLayout) titleBar.findViewById(R.id.right_image_layout);
-        rightImageView = (ImageView) titleBar.findViewById(R.id.title_bar_right_view);
-        rightTextLayout = (LinearLayout) titleBar.findViewById(R.id.right_text_layout);
-        rightTextView = (TextView) titleBar.findViewById(R.id.right_text);
-        rightTextIconImage = (ImageView) titleBar.findViewById(R.id.right_text_icon);
+        leftImageLayout = titleBar.findViewById(R.id.left_image_layout);
+        leftImageView = titleBar.findViewById(R.id.title_bar_left_view);
+        rightImageLayout = titleBar.findViewById(R.id.right_image_layout);
+        rightImageView = titleBar.findViewById(R.id.title_bar_right_view);
+        rightTextLayout = titleBar.findViewById(R.id.right_text_layout);
+        rightTextView = titleBar.findViewById(R.id.right_text);
+        rightTextIconImage = titleBar.findViewById(R.id.right_text_icon);
 
         applyAttributes();
     }

@@ -192,13 +192,13 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
     public void initView() {
         setupWebViewDataDirectory();
         statusBarView = findViewById(R.id.bar_status_bar);
-        titleBar = (RelativeLayout) findViewById(R.id.bar_title);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        statusView = (MultipleStatusView) findViewById(R.id.multiple_status_view);
-        webView = (ObservableWebView) findViewById(R.id.view_webview);
-        actionBarMenuContainer = (LinearLayout) findViewById(R.id.action_bar_menu_container);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar_progress);
+        titleBar = findViewById(R.id.bar_title);
+        titleView = findViewById(R.id.tv_title);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        statusView = findViewById(R.id.multiple_status_view);
+        webView = findViewById(R.id.view_webview);
+        actionBarMenuContainer = findViewById(R.id.action_bar_menu_container);
+        progressBar = findViewById(R.id.progressbar_progress);
         loadingView = findViewById(R.id.layout_common_loading);
         findViewById(R.id.btn_back).setOnClickListener(view -> onBackButtonClick(view));
         //透明状态栏
