@@ -1,5 +1,6 @@
 package com.renrilin.stepward.business.web;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -322,7 +323,7 @@ public class SceneSdkWebFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode == 10000 || requestCode == 10001) && resultCode == -1) {
+        if ((requestCode == 10000 || requestCode == 10001) && resultCode == Activity.RESULT_OK) {
             AsyncExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -393,7 +394,7 @@ public class SceneSdkWebFragment extends BaseFragment {
                     }
                 }
             });
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             try {
                 if (uploadCallback != null) {
                     uploadCallback.onReceiveValue(null);
