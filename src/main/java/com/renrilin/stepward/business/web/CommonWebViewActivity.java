@@ -334,8 +334,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                boolean scheme = WebViewUtils.handleUrlScheme(CommonWebViewActivity.this, url);
-                if (scheme)
+                if (WebViewUtils.handleUrlScheme(CommonWebViewActivity.this, url))
                     return true;
                 // 站外网页交给浏览器打开，不带本页的JS接口
                 if (URLUtil.isNetworkUrl(url) && !WebViewUtils.isInternalUrl(url)) {

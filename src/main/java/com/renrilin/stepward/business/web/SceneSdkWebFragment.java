@@ -204,8 +204,7 @@ public class SceneSdkWebFragment extends BaseFragment {
         if (VisibilityChecker.isBlocked()) {
             return false;
         }
-        boolean result = webFragment != null && webFragment.handleBack();
-        return result;
+        return webFragment != null && webFragment.handleBack();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
