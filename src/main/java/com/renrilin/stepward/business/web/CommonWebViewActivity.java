@@ -296,8 +296,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 //把公共参数和额外参数传给页面
                 if (!TextUtils.isEmpty(extraParam)) {
                     String paramUrl = StringDecoder.decode("") + CommonParamsUtil.getCommonParams(CommonWebViewActivity.this).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")) + StringDecoder.decode("");
@@ -312,8 +312,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 progressBar.setVisibility(View.VISIBLE);
                 progressBar.setProgress(0);
 
@@ -321,8 +321,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 loadError = true;
             }
 
@@ -521,7 +521,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             photoDialog.setOptionTexts(getString(R.string.info_update_take_photo), getString(R.string.info_update_from_gallery));
             photoDialog.setOnOptionClickListener(new InfoUpdateDialog.OnOptionClickListener() {
                 @Override
-                public void onCameraSelected(String s) {
+                public void onCameraSelected(String option) {
                     //拍照
                     pickingFile = true;
                     openCamera();
@@ -536,7 +536,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                 }
 
                 @Override
-                public void onGallerySelected(String s) {
+                public void onGallerySelected(String option) {
                     //相册选取
                     pickingFile = true;
                     openGallery();

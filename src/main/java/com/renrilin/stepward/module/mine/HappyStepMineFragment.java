@@ -114,11 +114,11 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
     public final void loadUserInfo() {
         UserInfoApi.requestUserInfo(new IResponse<UserInfo>() {
             @Override
-            public void onSuccess(UserInfo userInfo1) {
-                userInfo = userInfo1;
-                UserSession.saveUserInfo(userInfo1);
-                if (userInfo1 != null) {
-                    coinText.setText(userInfo1.getCoin() + "");
+            public void onSuccess(UserInfo info) {
+                userInfo = info;
+                UserSession.saveUserInfo(info);
+                if (info != null) {
+                    coinText.setText(info.getCoin() + "");
                 } else {
                     coinText.setText(StringDecoder.decode(""));
                 }

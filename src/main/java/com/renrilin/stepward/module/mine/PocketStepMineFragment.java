@@ -116,14 +116,14 @@ public class PocketStepMineFragment extends BaseSimpleFragment implements View.O
 
     // Title text depends on the stored count: below 21, 21..89, 90 and above
     public void updateTitle() {
-        String l = StringDecoder.decode("");
+        String title = StringDecoder.decode("");
         if (stepCount >= 21 && stepCount < 90) {
-            l = StringDecoder.decode("");
+            title = StringDecoder.decode("");
         } else if (stepCount >= 90) {
-            l = StringDecoder.decode("");
+            title = StringDecoder.decode("");
         }
         if (null != titleView) {
-            titleView.setText(l);
+            titleView.setText(title);
         }
     }
 

@@ -249,9 +249,9 @@ object HwNotification {
             val channelName = StringDecoder.decode("")
             val channelId = StepNotification.channelId()
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val mChannel = NotificationChannel(channelId, channelName, importance)
-            mChannel.group = StringDecoder.decode("")
-            notificationManagerCompat.createNotificationChannel(mChannel)
+            val channel = NotificationChannel(channelId, channelName, importance)
+            channel.group = StringDecoder.decode("")
+            notificationManagerCompat.createNotificationChannel(channel)
         }
 
         Logger2.log(StringDecoder.decode(""), logTag)
