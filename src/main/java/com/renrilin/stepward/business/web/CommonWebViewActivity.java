@@ -240,7 +240,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                setProgress2(newProgress);
+                setPageProgress(newProgress);
 
                 if (newProgress >= 100) {
                     if (pendingReload) {
@@ -754,7 +754,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
         actionBarButtonController.bindButtons(menuItemList, actionBarMenuContainer, webView);
     }
 
-    public final void setProgress2(int progress) {
+    public final void setPageProgress(int progress) {
         if (progressBar != null) {
             progressBar.setProgress(progress);
         }

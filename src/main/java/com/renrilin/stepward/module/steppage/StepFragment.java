@@ -165,9 +165,9 @@ public class StepFragment extends BaseFragment {
 
         PageResources.release();
 
-        if (task != null) {
-            task.destroy();
-            task = null;
+        if (ad != null) {
+            ad.destroy();
+            ad = null;
         }
     }
 
@@ -221,6 +221,6 @@ public class StepFragment extends BaseFragment {
         }
     }
 
-    public AdCallback3 task = null;
+    public AdCallback3 ad = null;
 
 }
