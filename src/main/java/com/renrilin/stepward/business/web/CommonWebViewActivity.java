@@ -192,13 +192,13 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
     public void initView() {
         setupWebViewDataDirectory();
         statusBarView = findViewById(R.id.bar_status_bar);
-        titleBar = (RelativeLayout) findViewById(R.id.bar_title);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        statusView = (MultipleStatusView) findViewById(R.id.multiple_status_view);
-        webView = (ObservableWebView) findViewById(R.id.view_webview);
-        actionBarMenuContainer = (LinearLayout) findViewById(R.id.action_bar_menu_container);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar_progress);
+        titleBar = findViewById(R.id.bar_title);
+        titleView = findViewById(R.id.tv_title);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        statusView = findViewById(R.id.multiple_status_view);
+        webView = findViewById(R.id.view_webview);
+        actionBarMenuContainer = findViewById(R.id.action_bar_menu_container);
+        progressBar = findViewById(R.id.progressbar_progress);
         loadingView = findViewById(R.id.layout_common_loading);
         findViewById(R.id.btn_back).setOnClickListener(view -> onBackButtonClick(view));
         //透明状态栏
@@ -240,7 +240,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                setProgress2(newProgress);
+                setPageProgress(newProgress);
 
                 if (newProgress >= 100) {
                     if (pendingReload) {
@@ -296,8 +296,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 //把公共参数和额外参数传给页面
                 if (!TextUtils.isEmpty(extraParam)) {
                     String paramUrl = StringDecoder.decode("") + CommonParamsUtil.getCommonParams(CommonWebViewActivity.this).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")) + StringDecoder.decode("");
@@ -312,8 +312,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 progressBar.setVisibility(View.VISIBLE);
                 progressBar.setProgress(0);
 
@@ -321,8 +321,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 loadError = true;
             }
 
@@ -334,8 +334,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                boolean scheme = WebViewUtils.handleUrlScheme(CommonWebViewActivity.this, url);
-                if (scheme)
+                if (WebViewUtils.handleUrlScheme(CommonWebViewActivity.this, url))
                     return true;
                 // 站外网页交给浏览器打开，不带本页的JS接口
                 if (URLUtil.isNetworkUrl(url) && !WebViewUtils.isInternalUrl(url)) {
@@ -522,7 +521,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             photoDialog.setOptionTexts(getString(R.string.info_update_take_photo), getString(R.string.info_update_from_gallery));
             photoDialog.setOnOptionClickListener(new InfoUpdateDialog.OnOptionClickListener() {
                 @Override
-                public void onCameraSelected(String s) {
+                public void onCameraSelected(String option) {
                     //拍照
                     pickingFile = true;
                     openCamera();
@@ -537,7 +536,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
                 }
 
                 @Override
-                public void onGallerySelected(String s) {
+                public void onGallerySelected(String option) {
                     //相册选取
                     pickingFile = true;
                     openGallery();
@@ -755,7 +754,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
         actionBarButtonController.bindButtons(menuItemList, actionBarMenuContainer, webView);
     }
 
-    public final void setProgress2(int progress) {
+    public final void setPageProgress(int progress) {
         if (progressBar != null) {
             progressBar.setProgress(progress);
         }

@@ -114,11 +114,11 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
     public final void loadUserInfo() {
         UserInfoApi.requestUserInfo(new IResponse<UserInfo>() {
             @Override
-            public void onSuccess(UserInfo userInfo1) {
-                userInfo = userInfo1;
-                UserSession.saveUserInfo(userInfo1);
-                if (userInfo1 != null) {
-                    coinText.setText(userInfo1.getCoin() + "");
+            public void onSuccess(UserInfo info) {
+                userInfo = info;
+                UserSession.saveUserInfo(info);
+                if (info != null) {
+                    coinText.setText(info.getCoin() + "");
                 } else {
                     coinText.setText(StringDecoder.decode(""));
                 }
@@ -180,7 +180,7 @@ public class HappyStepMineFragment extends BaseSimpleFragment implements View.On
             refreshUserView();
             ToastUtils.showShort(StringDecoder.decode(""));
         } else if (id == R.id.relativeLayout5) {
-            AppContext.openLogoutPage(getActivity_2());
+            AppContext.openLogoutPage(getActivity());
         } else if (id == R.id.iv_banner) {
             WebNavigator.open(getContext(), StringDecoder.decode(""), true, false, StringDecoder.decode(""));
         }
