@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.StringDecoder;
 import unnamed.WallpaperItem;
 
 public class WallpaperLayoutManager extends LinearLayoutManager implements RecyclerView.OnChildAttachStateChangeListener {
@@ -40,9 +39,6 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     @Override
     public void onChildViewAttachedToWindow(@NonNull View child) {
         int position = getPosition(child);
-        StringDecoder.decode("");
-        String message = StringDecoder.decode("")
-                + position;
         if (firstAttach) {
             selectedPosition = position;
             firstAttach = false;
@@ -63,12 +59,6 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
             WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(lastPosition);
             if (listener != null) {
                 listener.onPageSelected(viewHolder, selectedPosition);
-                StringDecoder.decode("");
-                String detachedMessage = StringDecoder.decode("")
-                        + position;
-                StringDecoder.decode("");
-                String selectedMessage = StringDecoder.decode("")
-                        + selectedPosition;
 
                 View unSelected = findViewByPosition(position);
                 if (unSelected != null) {

@@ -300,8 +300,6 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
             if (hasNoMoreData) return;
             wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, 20);
         }
-        StringDecoder.decode("");
-        String sourceUrlText = StringDecoder.decode("") + playerView.getData().getSourceUrl();
     }
 
     @Override

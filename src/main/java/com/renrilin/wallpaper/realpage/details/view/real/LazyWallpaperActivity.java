@@ -272,10 +272,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         scrollPosition = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         clickMode = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         sourceMode = getIntent().getIntExtra(StringDecoder.decode(""), 2);
-        String str = StringDecoder.decode("");
-        str += StringDecoder.decode("") + wallpaperId
-                + StringDecoder.decode("") + scrollPosition
-                + StringDecoder.decode("") + clickMode;
 
         viewModel = new WallpaperViewModel(this, wallpaperId);
         viewModel.wallpaperList.observe(this, new Observer<List<WallPaperSourceBean.RecordsBean>>() {
@@ -348,8 +344,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             if (noMoreData) return;
             viewModel.loadMore(keyword, i, records.size(), pageOffset, clickMode, sourceMode, 20);
         }
-        String log = StringDecoder.decode("");
-        log += StringDecoder.decode("") + item.getData().getSourceUrl();
     }
 
     public final void detachVideoView() {
@@ -384,9 +378,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String log = StringDecoder.decode("");
-        log += StringDecoder.decode("") + requestCode
-                + StringDecoder.decode("") + resultCode;
         if (resultCode == 0 || resultCode == 1) {
             dismissLoading();
         } else if (resultCode == -1) {
@@ -422,7 +413,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             IjkMediaPlayer.loadLibrariesOnce(null);
             IjkMediaPlayer.native_profileBegin(StringDecoder.decode(""));
         } catch (Exception e) {
-            String log = StringDecoder.decode("");
         }
     }
 
@@ -533,7 +523,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             EventTracker.trackWallpaper(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(),
                     currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         }
-        int mode = clickMode;
         requestSettingPermission();
     }
 
