@@ -1,7 +1,6 @@
 package com.renrilin.wallpaper.wxshow.activity;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -126,8 +125,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 关闭权限对话框
-        Dialog dialog = permissionDialog;
-        if (dialog != null && dialog.isShowing()) permissionDialog.dismiss();
+        if (permissionDialog != null && permissionDialog.isShowing()) permissionDialog.dismiss();
         if (requestCode == 0x13881) if (resultCode == RESULT_OK) launchWxShow();
         else showPermissionDialog();
     }
@@ -136,8 +134,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // 关闭权限对话框
-        Dialog dialog = permissionDialog;
-        if (dialog != null && dialog.isShowing()) permissionDialog.dismiss();
+        if (permissionDialog != null && permissionDialog.isShowing()) permissionDialog.dismiss();
     }
 
     public final void loadData() {
