@@ -287,7 +287,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
         currentDisplayView = playerView;
         updateInfoText();
         // 如果是视频
-        if (playerView.getData().getType() == 1) {
+        if (playerView.getData().getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
             if (videoPlayView.isSameSource(playerView.getData())) return;
             releaseVideoPlayer();
             playerView.attachVideoView(videoPlayView, selectedIndex);
@@ -295,7 +295,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
         } else releaseVideoPlayer();
         if (mode != 1) {
             if (hasNoMoreData) return;
-            wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, 20);
+            wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, WallpaperViewModel.PAGE_SIZE);
         }
     }
 

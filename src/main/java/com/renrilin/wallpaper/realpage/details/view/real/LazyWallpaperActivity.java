@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.adapter.WallpaperLayoutManager;
@@ -155,7 +156,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         callSettingLayout = findViewById(R.id.ll_set_call);
         backButton = findViewById(R.id.iv_back);
         adContainer = mBind.adContainer;
-        layoutManager = new WallpaperLayoutManager(this, 1);
+        layoutManager = new WallpaperLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setListener(this);
         columns = getIntent().getIntExtra(StringDecoder.decode(""), 1);
         adapter = new LazyWallpaperAdapter(this, columns);
@@ -327,7 +328,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         currentItem = item;
         item.getData().setWpEntry(wpEntry);
         updateInfoText();
-        if (item.getData().getType() == 1) {
+        if (item.getData().getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
             boolean sameVideo = videoPlayView.isSameSource(item.getData());
             if (sameVideo) {
                 return;
@@ -342,7 +343,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
 
         if (pageType != 1) {
             if (noMoreData) return;
-            viewModel.loadMore(keyword, i, records.size(), pageOffset, clickMode, sourceMode, 20);
+            viewModel.loadMore(keyword, i, records.size(), pageOffset, clickMode, sourceMode, WallpaperViewModel.PAGE_SIZE);
         }
     }
 
@@ -378,9 +379,9 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0 || resultCode == 1) {
+        if (resultCode == RESULT_CANCELED || resultCode == RESULT_FIRST_USER) {
             dismissLoading();
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             applyCurrentItem();
         }
     }
