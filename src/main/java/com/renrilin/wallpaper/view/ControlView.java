@@ -93,17 +93,17 @@ public class ControlView extends ConstraintLayout {
     public void setFavorite(boolean isFavorite) {
         AsyncExecutor.runOnMainThread(() -> {
             if (isFavorite) {
-                LottieAnimationView viewById = binding.buttonContainer.findViewById(R.id.lottie_view);
-                if (viewById != null) {
-                    viewById.setVisibility(VISIBLE);
-                    viewById.addAnimatorListener(new AnimatorListenerAdapter() {
+                LottieAnimationView lottieView = binding.buttonContainer.findViewById(R.id.lottie_view);
+                if (lottieView != null) {
+                    lottieView.setVisibility(VISIBLE);
+                    lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            viewById.setVisibility(GONE);
+                            lottieView.setVisibility(GONE);
                         }
                     });
-                    viewById.playAnimation();
+                    lottieView.playAnimation();
                 }
 
             }
@@ -132,12 +132,12 @@ public class ControlView extends ConstraintLayout {
         if (PermissionHelper.isGranted(getContext(), StringDecoder.decode(""))) {
             ControlActions.download();
         } else {
-            PermissionHelper.with((FragmentActivity) getContext()).permissions(StringDecoder.decode("")).request((allGranted, grantedList, deniedList) -> handleLoginResult(allGranted, grantedList, deniedList));
+            PermissionHelper.with((FragmentActivity) getContext()).permissions(StringDecoder.decode("")).request((allGranted, grantedList, deniedList) -> onDownloadPermissionResult(allGranted, grantedList, deniedList));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    private void handleLoginResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+    private void onDownloadPermissionResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
         if (allGranted) {
             ControlActions.download();
         } else {
