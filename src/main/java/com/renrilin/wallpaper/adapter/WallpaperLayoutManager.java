@@ -43,8 +43,8 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
             selectedPosition = position;
             firstAttach = false;
             if (listener != null) {
-                WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(position);
-                listener.onPageSelected(viewHolder, selectedPosition);
+                WallpaperItem item = (WallpaperItem) findViewByPosition(position);
+                listener.onPageSelected(item, selectedPosition);
             }
         }
         lastPosition = position;
@@ -56,9 +56,9 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
         // A detached page other than the last attached one means the user moved to a new page
         if (lastPosition != position) {
             selectedPosition = lastPosition;
-            WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(lastPosition);
+            WallpaperItem item = (WallpaperItem) findViewByPosition(lastPosition);
             if (listener != null) {
-                listener.onPageSelected(viewHolder, selectedPosition);
+                listener.onPageSelected(item, selectedPosition);
 
                 View unSelected = findViewByPosition(position);
                 if (unSelected != null) {
@@ -87,9 +87,9 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     }
 
     public interface PageChangeListener {
-        void onPageSelected(WallpaperItem viewHolder, int position);
+        void onPageSelected(WallpaperItem item, int position);
 
-        void onPageUnselected(WallpaperItem viewHolder, int position);
+        void onPageUnselected(WallpaperItem item, int position);
     }
 
 }

@@ -20,13 +20,13 @@ public class LazyWallpaperDisplayLayoutManager extends WallpaperLayoutManager {
     public void setOnPageChangeListener(PageChangeListener listener) {
         setListener(listener == null ? null : new WallpaperLayoutManager.PageChangeListener() {
             @Override
-            public void onPageSelected(WallpaperItem viewHolder, int position) {
-                listener.onPageSelected((LazyWallpaperDisplayView) viewHolder, position);
+            public void onPageSelected(WallpaperItem item, int position) {
+                listener.onPageSelected((LazyWallpaperDisplayView) item, position);
             }
 
             @Override
-            public void onPageUnselected(WallpaperItem viewHolder, int position) {
-                listener.onPageRecycled((LazyWallpaperDisplayView) viewHolder, position);
+            public void onPageUnselected(WallpaperItem item, int position) {
+                listener.onPageRecycled((LazyWallpaperDisplayView) item, position);
             }
         });
     }

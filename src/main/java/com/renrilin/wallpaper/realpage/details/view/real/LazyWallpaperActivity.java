@@ -313,10 +313,10 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
 
 
     @Override
-    public void onPageSelected(WallpaperItem item, int i) {
+    public void onPageSelected(WallpaperItem item, int position) {
         if (item == null || item.getData() == null) return;
         if (currentItem != null) {
-            if (i < lastPosition) {
+            if (position < lastPosition) {
                 EventTracker.trackWallpaper(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(),
                         item.getData().getTitle(), item.getData().getWpEntry());
             } else {
@@ -324,7 +324,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                         item.getData().getTitle(), item.getData().getWpEntry());
             }
         }
-        lastPosition = i;
+        lastPosition = position;
         currentItem = item;
         item.getData().setWpEntry(wpEntry);
         updateInfoText();
@@ -335,15 +335,15 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             }
             detachVideoView();
             LazyDynamicWallpaperView wallpaperView = (LazyDynamicWallpaperView) item;
-            wallpaperView.attachVideo(videoPlayView, i);
-            control.bind(wallpaperView, i, showControls);
+            wallpaperView.attachVideo(videoPlayView, position);
+            control.bind(wallpaperView, position, showControls);
         } else {
             detachVideoView();
         }
 
         if (pageType != 1) {
             if (noMoreData) return;
-            viewModel.loadMore(keyword, i, records.size(), pageOffset, clickMode, sourceMode, WallpaperViewModel.PAGE_SIZE);
+            viewModel.loadMore(keyword, position, records.size(), pageOffset, clickMode, sourceMode, WallpaperViewModel.PAGE_SIZE);
         }
     }
 
@@ -356,7 +356,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     }
 
     @Override
-    public void onPageUnselected(WallpaperItem currentView, int nextIndex) {
+    public void onPageUnselected(WallpaperItem item, int position) {
     }
 
     @Override
