@@ -281,17 +281,17 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     // ==================== 实现翻页监听 ====================
 
     @Override
-    public void onPageSelected(LazyWallpaperDisplayView playerView, int position) {
-        if (playerView == null || playerView.getData() == null) return;
+    public void onPageSelected(LazyWallpaperDisplayView displayView, int position) {
+        if (displayView == null || displayView.getData() == null) return;
         selectedIndex = position;
-        currentDisplayView = playerView;
+        currentDisplayView = displayView;
         updateInfoText();
         // 如果是视频
-        if (playerView.getData().getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
-            if (videoPlayView.isSameSource(playerView.getData())) return;
+        if (displayView.getData().getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
+            if (videoPlayView.isSameSource(displayView.getData())) return;
             releaseVideoPlayer();
-            playerView.attachVideoView(videoPlayView, selectedIndex);
-            lifecycle.onDisplayed(playerView, selectedIndex, true);
+            displayView.attachVideoView(videoPlayView, selectedIndex);
+            lifecycle.onDisplayed(displayView, selectedIndex, true);
         } else releaseVideoPlayer();
         if (mode != 1) {
             if (hasNoMoreData) return;
