@@ -157,7 +157,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
 
         permissionsViewModel = new PermissionsViewModel();
         if (mode == 1) {
-            if (!isFinishing()) LogHelper.show(LazyWxShowPreviewActivity.this);
+            if (!isFinishing()) LogHelper.show(this);
             wallpaperViewModel.loadWallpaper(wallpaperId);
         } else {
             wallpaperViewModel.positionLiveData.observe(this, integer -> setInitialPosition(integer));
@@ -359,7 +359,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
                 if (currentDisplayView != null && currentDisplayView.getData() != null)
                     EventTracker.trackDialogShow(StringDecoder.decode(""), currentDisplayView.getData().getType(), currentDisplayView.getData().getCategoryName(), currentDisplayView.getData().getId(), currentDisplayView.getData().getTitle());
                 if (adController != null && adController.isLoaded())
-                    adController.show(LazyWxShowPreviewActivity.this.hostActivity);
+                    adController.show(hostActivity);
             }
         }
     }
