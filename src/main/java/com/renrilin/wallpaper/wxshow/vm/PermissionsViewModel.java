@@ -3,6 +3,7 @@ package com.renrilin.wallpaper.wxshow.vm;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -22,7 +23,7 @@ public class PermissionsViewModel extends AbstractViewModel {
      * Granted when both are there; denied at once while the service is off; else the system's overlay setting is
      * opened and its answer decides.
      */
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void requestPermission(Activity activity, PermissionUtils.SimpleCallback callback) {
         if (!isAccessibilityEnabled(activity)) {
             callback.onDenied();
