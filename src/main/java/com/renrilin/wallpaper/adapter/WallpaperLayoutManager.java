@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.StringDecoder;
 import unnamed.WallpaperItem;
 
 public class WallpaperLayoutManager extends LinearLayoutManager implements RecyclerView.OnChildAttachStateChangeListener {
@@ -40,15 +39,12 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     @Override
     public void onChildViewAttachedToWindow(@NonNull View child) {
         int position = getPosition(child);
-        StringDecoder.decode("");
-        String message = StringDecoder.decode("")
-                + position;
         if (firstAttach) {
             selectedPosition = position;
             firstAttach = false;
             if (listener != null) {
-                WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(position);
-                listener.onPageSelected(viewHolder, selectedPosition);
+                WallpaperItem item = (WallpaperItem) findViewByPosition(position);
+                listener.onPageSelected(item, selectedPosition);
             }
         }
         lastPosition = position;
@@ -60,15 +56,9 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
         // A detached page other than the last attached one means the user moved to a new page
         if (lastPosition != position) {
             selectedPosition = lastPosition;
-            WallpaperItem viewHolder = (WallpaperItem) findViewByPosition(lastPosition);
+            WallpaperItem item = (WallpaperItem) findViewByPosition(lastPosition);
             if (listener != null) {
-                listener.onPageSelected(viewHolder, selectedPosition);
-                StringDecoder.decode("");
-                String detachedMessage = StringDecoder.decode("")
-                        + position;
-                StringDecoder.decode("");
-                String selectedMessage = StringDecoder.decode("")
-                        + selectedPosition;
+                listener.onPageSelected(item, selectedPosition);
 
                 View unSelected = findViewByPosition(position);
                 if (unSelected != null) {
@@ -97,9 +87,9 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     }
 
     public interface PageChangeListener {
-        void onPageSelected(WallpaperItem viewHolder, int position);
+        void onPageSelected(WallpaperItem item, int position);
 
-        void onPageUnselected(WallpaperItem viewHolder, int position);
+        void onPageUnselected(WallpaperItem item, int position);
     }
 
 }

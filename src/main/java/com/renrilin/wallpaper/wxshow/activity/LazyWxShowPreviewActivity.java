@@ -1,7 +1,6 @@
 package com.renrilin.wallpaper.wxshow.activity;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -126,8 +125,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 关闭权限对话框
-        Dialog dialog = permissionDialog;
-        if (dialog != null && dialog.isShowing()) permissionDialog.dismiss();
+        if (permissionDialog != null && permissionDialog.isShowing()) permissionDialog.dismiss();
         if (requestCode == 0x13881) if (resultCode == RESULT_OK) launchWxShow();
         else showPermissionDialog();
     }
@@ -136,8 +134,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // 关闭权限对话框
-        Dialog dialog = permissionDialog;
-        if (dialog != null && dialog.isShowing()) permissionDialog.dismiss();
+        if (permissionDialog != null && permissionDialog.isShowing()) permissionDialog.dismiss();
     }
 
     public final void loadData() {
@@ -160,7 +157,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
 
         permissionsViewModel = new PermissionsViewModel();
         if (mode == 1) {
-            if (!isFinishing()) LogHelper.show(LazyWxShowPreviewActivity.this);
+            if (!isFinishing()) LogHelper.show(this);
             wallpaperViewModel.loadWallpaper(wallpaperId);
         } else {
             wallpaperViewModel.positionLiveData.observe(this, integer -> setInitialPosition(integer));
@@ -284,24 +281,22 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
     // ==================== 实现翻页监听 ====================
 
     @Override
-    public void onPageSelected(LazyWallpaperDisplayView playerView, int position) {
-        if (playerView == null || playerView.getData() == null) return;
+    public void onPageSelected(LazyWallpaperDisplayView displayView, int position) {
+        if (displayView == null || displayView.getData() == null) return;
         selectedIndex = position;
-        currentDisplayView = playerView;
+        currentDisplayView = displayView;
         updateInfoText();
         // 如果是视频
-        if (playerView.getData().getType() == 1) {
-            if (videoPlayView.isSameSource(playerView.getData())) return;
+        if (displayView.getData().getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
+            if (videoPlayView.isSameSource(displayView.getData())) return;
             releaseVideoPlayer();
-            playerView.attachVideoView(videoPlayView, selectedIndex);
-            lifecycle.onDisplayed(playerView, selectedIndex, true);
+            displayView.attachVideoView(videoPlayView, selectedIndex);
+            lifecycle.onDisplayed(displayView, selectedIndex, true);
         } else releaseVideoPlayer();
         if (mode != 1) {
             if (hasNoMoreData) return;
-            wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, 20);
+            wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, WallpaperViewModel.PAGE_SIZE);
         }
-        StringDecoder.decode("");
-        String sourceUrlText = StringDecoder.decode("") + playerView.getData().getSourceUrl();
     }
 
     @Override
@@ -364,7 +359,7 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
                 if (currentDisplayView != null && currentDisplayView.getData() != null)
                     EventTracker.trackDialogShow(StringDecoder.decode(""), currentDisplayView.getData().getType(), currentDisplayView.getData().getCategoryName(), currentDisplayView.getData().getId(), currentDisplayView.getData().getTitle());
                 if (adController != null && adController.isLoaded())
-                    adController.show(LazyWxShowPreviewActivity.this.hostActivity);
+                    adController.show(hostActivity);
             }
         }
     }

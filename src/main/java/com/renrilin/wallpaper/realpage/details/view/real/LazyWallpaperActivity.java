@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrilin.wallpaper.R;
 import com.renrilin.wallpaper.adapter.WallpaperLayoutManager;
@@ -155,7 +156,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         callSettingLayout = findViewById(R.id.ll_set_call);
         backButton = findViewById(R.id.iv_back);
         adContainer = mBind.adContainer;
-        layoutManager = new WallpaperLayoutManager(this, 1);
+        layoutManager = new WallpaperLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setListener(this);
         columns = getIntent().getIntExtra(StringDecoder.decode(""), 1);
         adapter = new LazyWallpaperAdapter(this, columns);
@@ -272,10 +273,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         scrollPosition = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         clickMode = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         sourceMode = getIntent().getIntExtra(StringDecoder.decode(""), 2);
-        String str = StringDecoder.decode("");
-        str += StringDecoder.decode("") + wallpaperId
-                + StringDecoder.decode("") + scrollPosition
-                + StringDecoder.decode("") + clickMode;
 
         viewModel = new WallpaperViewModel(this, wallpaperId);
         viewModel.wallpaperList.observe(this, new Observer<List<WallPaperSourceBean.RecordsBean>>() {
@@ -316,10 +313,10 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
 
 
     @Override
-    public void onPageSelected(WallpaperItem item, int i) {
+    public void onPageSelected(WallpaperItem item, int position) {
         if (item == null || item.getData() == null) return;
         if (currentItem != null) {
-            if (i < lastPosition) {
+            if (position < lastPosition) {
                 EventTracker.trackWallpaper(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(),
                         item.getData().getTitle(), item.getData().getWpEntry());
             } else {
@@ -327,29 +324,27 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
                         item.getData().getTitle(), item.getData().getWpEntry());
             }
         }
-        lastPosition = i;
+        lastPosition = position;
         currentItem = item;
         item.getData().setWpEntry(wpEntry);
         updateInfoText();
-        if (item.getData().getType() == 1) {
+        if (item.getData().getType() == WallPaperSourceBean.RecordsBean.TYPE_VIDEO) {
             boolean sameVideo = videoPlayView.isSameSource(item.getData());
             if (sameVideo) {
                 return;
             }
             detachVideoView();
             LazyDynamicWallpaperView wallpaperView = (LazyDynamicWallpaperView) item;
-            wallpaperView.attachVideo(videoPlayView, i);
-            control.bind(wallpaperView, i, showControls);
+            wallpaperView.attachVideo(videoPlayView, position);
+            control.bind(wallpaperView, position, showControls);
         } else {
             detachVideoView();
         }
 
         if (pageType != 1) {
             if (noMoreData) return;
-            viewModel.loadMore(keyword, i, records.size(), pageOffset, clickMode, sourceMode, 20);
+            viewModel.loadMore(keyword, position, records.size(), pageOffset, clickMode, sourceMode, WallpaperViewModel.PAGE_SIZE);
         }
-        String log = StringDecoder.decode("");
-        log += StringDecoder.decode("") + item.getData().getSourceUrl();
     }
 
     public final void detachVideoView() {
@@ -361,7 +356,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     }
 
     @Override
-    public void onPageUnselected(WallpaperItem currentView, int nextIndex) {
+    public void onPageUnselected(WallpaperItem item, int position) {
     }
 
     @Override
@@ -384,12 +379,9 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String log = StringDecoder.decode("");
-        log += StringDecoder.decode("") + requestCode
-                + StringDecoder.decode("") + resultCode;
-        if (resultCode == 0 || resultCode == 1) {
+        if (resultCode == RESULT_CANCELED || resultCode == RESULT_FIRST_USER) {
             dismissLoading();
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             applyCurrentItem();
         }
     }
@@ -422,7 +414,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             IjkMediaPlayer.loadLibrariesOnce(null);
             IjkMediaPlayer.native_profileBegin(StringDecoder.decode(""));
         } catch (Exception e) {
-            String log = StringDecoder.decode("");
         }
     }
 
@@ -533,7 +524,6 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             EventTracker.trackWallpaper(StringDecoder.decode(""), StringDecoder.decode(""), currentItem.getData().getType(), currentItem.getData().getCategoryName(), currentItem.getData().getId(),
                     currentItem.getData().getTitle(), currentItem.getData().getWpEntry());
         }
-        int mode = clickMode;
         requestSettingPermission();
     }
 
