@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.StringDecoder;
 import unnamed.WallpaperItem;
 
 public class WallpaperLayoutManager extends LinearLayoutManager implements RecyclerView.OnChildAttachStateChangeListener {
@@ -39,6 +40,9 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
     @Override
     public void onChildViewAttachedToWindow(@NonNull View child) {
         int position = getPosition(child);
+        StringDecoder.decode("");
+        String message = StringDecoder.decode("")
+                + position;
         if (firstAttach) {
             selectedPosition = position;
             firstAttach = false;
@@ -59,6 +63,12 @@ public class WallpaperLayoutManager extends LinearLayoutManager implements Recyc
             WallpaperItem item = (WallpaperItem) findViewByPosition(lastPosition);
             if (listener != null) {
                 listener.onPageSelected(item, selectedPosition);
+                StringDecoder.decode("");
+                String detachedMessage = StringDecoder.decode("")
+                        + position;
+                StringDecoder.decode("");
+                String selectedMessage = StringDecoder.decode("")
+                        + selectedPosition;
 
                 View unSelected = findViewByPosition(position);
                 if (unSelected != null) {

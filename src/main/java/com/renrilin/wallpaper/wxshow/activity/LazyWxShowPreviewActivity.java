@@ -297,6 +297,8 @@ public class LazyWxShowPreviewActivity extends AppCompatActivity implements Lazy
             if (hasNoMoreData) return;
             wallpaperViewModel.loadMore(keyword, selectedIndex, records.size(), pageIndex, sourceFlag, listType, WallpaperViewModel.PAGE_SIZE);
         }
+        StringDecoder.decode("");
+        String sourceUrlText = StringDecoder.decode("") + displayView.getData().getSourceUrl();
     }
 
     @Override

@@ -273,6 +273,10 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
         scrollPosition = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         clickMode = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         sourceMode = getIntent().getIntExtra(StringDecoder.decode(""), 2);
+        String str = StringDecoder.decode("");
+        str += StringDecoder.decode("") + wallpaperId
+                + StringDecoder.decode("") + scrollPosition
+                + StringDecoder.decode("") + clickMode;
 
         viewModel = new WallpaperViewModel(this, wallpaperId);
         viewModel.wallpaperList.observe(this, new Observer<List<WallPaperSourceBean.RecordsBean>>() {
@@ -345,6 +349,8 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             if (noMoreData) return;
             viewModel.loadMore(keyword, position, records.size(), pageOffset, clickMode, sourceMode, WallpaperViewModel.PAGE_SIZE);
         }
+        String log = StringDecoder.decode("");
+        log += StringDecoder.decode("") + item.getData().getSourceUrl();
     }
 
     public final void detachVideoView() {
@@ -379,6 +385,9 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        String log = StringDecoder.decode("");
+        log += StringDecoder.decode("") + requestCode
+                + StringDecoder.decode("") + resultCode;
         if (resultCode == RESULT_CANCELED || resultCode == RESULT_FIRST_USER) {
             dismissLoading();
         } else if (resultCode == RESULT_OK) {
@@ -414,6 +423,7 @@ public class LazyWallpaperActivity extends AbstractActivity<ActivityWallpaperDet
             IjkMediaPlayer.loadLibrariesOnce(null);
             IjkMediaPlayer.native_profileBegin(StringDecoder.decode(""));
         } catch (Exception e) {
+            String log = StringDecoder.decode("");
         }
     }
 
