@@ -5,8 +5,7 @@
  * holds the header, enters refreshing and tells its listener until finishRefresh ends it. With load more
  * enabled, a pull up at the content's bottom past the same height tells the load-more listener. A footer
  * (a ClassicsFooter child, laid out under the content) follows the pull and is told each state; with one, a
- * load holds the footer in view until finishLoadMore. The members carry the renamed names the app calls
- * (finishRefresh_4, setEnableLoadMore_2, ...).
+ * load holds the footer in view until finishLoadMore.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -26,7 +25,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import unnamed.RefreshContainer;
 import unnamed.RefreshListener;
-import unnamed.lb1;
+import unnamed.RefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshContainer {
     private static final float DRAG_RATE = 0.5f;
@@ -46,7 +45,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
     private float dragStartOffset;
     private float offset;
     private RefreshListener refreshListener;
-    private lb1 loadMoreListener;
+    private RefreshLoadMoreListener loadMoreListener;
     private ValueAnimator animator;
     private ClassicsFooter footer;
     private RefreshState footerState = RefreshState.None;
@@ -70,24 +69,24 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
         addView(header, new LayoutParams(size, size, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
     }
 
-    public void setEnableRefresh_2(boolean enabled) {
+    public void setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
     }
 
-    public void setEnableLoadMore_2(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
     }
 
     /** Lets the content be dragged (and spring back) even where no refresh or load more follows. */
-    public void setEnableOverScrollDrag_2(boolean enabled) {
+    public void setEnableOverScrollDrag(boolean enabled) {
         enableOverScrollDrag = enabled;
     }
 
-    public void setOnRefreshListener_2(RefreshListener listener) {
+    public void setOnRefreshListener(RefreshListener listener) {
         refreshListener = listener;
     }
 
-    public void setOnRefreshLoadMoreListener_2(lb1 listener) {
+    public void setOnRefreshLoadMoreListener(RefreshLoadMoreListener listener) {
         refreshListener = listener;
         loadMoreListener = listener;
     }
@@ -115,7 +114,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
             return;
         }
         loading = false;
-        int delay = footer.OooOOOo(this, true);
+        int delay = footer.onFinish(this, true);
         setFooterState(RefreshState.LoadFinish);
         setNoMoreData(noMoreData);
         postDelayed(() -> animateTo(0), delay);
@@ -138,12 +137,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
         }
     }
 
-    public void finishRefresh_2() {
-        finishRefresh_4(true);
+    public void finishRefresh() {
+        finishRefresh(true);
     }
 
     /** Ends the refresh: the header goes and the content springs back. The header shows no result text. */
-    public void finishRefresh_4(boolean success) {
+    public void finishRefresh(boolean success) {
         if (refreshing) {
             refreshing = false;
             animateTo(0);
@@ -219,12 +218,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
         } else {
             if (offset <= -loadHeight() && loadMoreOn()) {
                 if (footer != null) {
-                    if (!footer.oO0o0Oo) {
+                    if (!footer.mNoMoreData) {
                         startLoad();
                         return;
                     }
                 } else {
-                    loadMoreListener.OO0O000(this);
+                    loadMoreListener.onLoadMore(this);
                 }
             }
             animateTo(0);
@@ -242,7 +241,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
         animateTo(-loadHeight());
         setFooterState(RefreshState.Loading);
         footer.onStartAnimator(this, loadHeight(), loadHeight());
-        loadMoreListener.OO0O000(this);
+        loadMoreListener.onLoadMore(this);
     }
 
     /** Tells the footer how far it is pulled; back at rest it is at None. */
@@ -261,7 +260,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshContainer 
         if (footer != null && state != footerState) {
             RefreshState old = footerState;
             footerState = state;
-            footer.oOoOOoOo(this, old, state);
+            footer.onStateChanged(this, old, state);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x's com.scwang.smartrefresh.layout.footer.ClassicsFooter (not served): the
- * classic load-more footer. Its texts carry the renamed names the app's subclass uses (pulling ooooo00, release
- * OO000O0, loading oOO0o0Oo, refreshing o0OO000o, nothing o0Oo0ooo; no-more-data flag oO0o0Oo). With no more
- * data it shows the nothing text and stays so until reset; subclasses show the states the layout reports.
+ * classic load-more footer, with the texts and no-more-data flag the app's subclass uses (mTextPulling,
+ * mTextRelease, mTextLoading, mTextRefreshing, mTextNothing; mNoMoreData). With no more data it shows the
+ * nothing text and stays so until reset; subclasses show the states the layout reports.
  */
 package com.scwang.smartrefresh.layout.footer;
 
@@ -16,12 +16,12 @@ import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import unnamed.RefreshContainer;
 
 public class ClassicsFooter extends InternalClassics<ClassicsFooter> {
-    public String ooooo00 = "Pull up to load more";
-    public String OO000O0 = "Release to load more";
-    public String oOO0o0Oo = "Loading...";
-    public String o0OO000o = "Refreshing...";
-    public String o0Oo0ooo = "No more data";
-    public boolean oO0o0Oo;
+    public String mTextPulling = "Pull up to load more";
+    public String mTextRelease = "Release to load more";
+    public String mTextLoading = "Loading...";
+    public String mTextRefreshing = "Refreshing...";
+    public String mTextNothing = "No more data";
+    public boolean mNoMoreData;
 
     public ClassicsFooter(Context context) {
         this(context, null);
@@ -33,21 +33,21 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> {
 
     public ClassicsFooter(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        oOOO000O.setRotation(180);
-        oo000O0.setText(ooooo00);
+        mArrowView.setRotation(180);
+        mTitleText.setText(mTextPulling);
     }
 
     /** Marks whether the list has no more to load; the footer then shows the nothing text without arrow or progress. */
     public boolean setNoMoreData(boolean noMoreData) {
-        if (oO0o0Oo != noMoreData) {
-            oO0o0Oo = noMoreData;
+        if (mNoMoreData != noMoreData) {
+            mNoMoreData = noMoreData;
             if (noMoreData) {
-                oo000O0.setText(o0Oo0ooo);
-                oOOO000O.setVisibility(GONE);
-                o0oooo0o.setVisibility(GONE);
+                mTitleText.setText(mTextNothing);
+                mArrowView.setVisibility(GONE);
+                mProgressView.setVisibility(GONE);
             } else {
-                oo000O0.setText(ooooo00);
-                oOOO000O.setVisibility(VISIBLE);
+                mTitleText.setText(mTextPulling);
+                mArrowView.setVisibility(VISIBLE);
             }
         }
         return true;
@@ -55,13 +55,13 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> {
 
     @Override
     public void onStartAnimator(@NonNull RefreshContainer refreshLayout, int height, int maxDragHeight) {
-        if (!oO0o0Oo) {
+        if (!mNoMoreData) {
             super.onStartAnimator(refreshLayout, height, maxDragHeight);
         }
     }
 
     @Override
-    public int OooOOOo(@NonNull RefreshContainer refreshLayout, boolean success) {
-        return oO0o0Oo ? 0 : super.OooOOOo(refreshLayout, success);
+    public int onFinish(@NonNull RefreshContainer refreshLayout, boolean success) {
+        return mNoMoreData ? 0 : super.onFinish(refreshLayout, success);
     }
 }

@@ -1,10 +1,9 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x's com.scwang.smartrefresh.layout.internal.InternalClassics (not served):
  * the base of the classic header and footer, a RelativeLayout with a centred title (in a vertical LinearLayout
- * that subclasses add to) and, left of it, an arrow and a spinning progress image. The members carry the
- * renamed names the app's subclasses use (title oo000O0, arrow oOOO000O, progress o0oooo0o, centre oO00o00o,
- * finish duration oo0oOoOo, spinner style ooO0000; onFinish OooOOOo, setAccentColor OOO0, setPrimaryColor
- * o0o000oO, onStateChanged oOoOOoOo).
+ * that subclasses add to) and, left of it, an arrow and a spinning progress image, with the library's members
+ * the app's subclasses use (mTitleText, mArrowView, mProgressView, mCenterLayout, mFinishDuration, mSpinnerStyle;
+ * onFinish, setAccentColor, setPrimaryColor, onStateChanged).
  */
 package com.scwang.smartrefresh.layout.internal;
 
@@ -39,16 +38,16 @@ public class InternalClassics<T extends InternalClassics<T>> extends RelativeLay
     private static final int DEFAULT_COLOR = 0xff666666;
 
     /** The title. */
-    public TextView oo000O0;
+    public TextView mTitleText;
     /** The arrow, pointing down; rotated to show which way to pull. */
-    public ImageView oOOO000O;
+    public ImageView mArrowView;
     /** The progress image, shown and spun while refreshing or loading. */
-    public ImageView o0oooo0o;
+    public ImageView mProgressView;
     /** The centre column that holds the title. */
-    public LinearLayout oO00o00o;
+    public LinearLayout mCenterLayout;
     /** How long the finished state shows, in milliseconds. */
-    public int oo0oOoOo = 500;
-    public SpinnerStyle ooO0000 = SpinnerStyle.Translate;
+    public int mFinishDuration = 500;
+    public SpinnerStyle mSpinnerStyle = SpinnerStyle.Translate;
 
     private ObjectAnimator spin;
 
@@ -57,27 +56,27 @@ public class InternalClassics<T extends InternalClassics<T>> extends RelativeLay
         float density = getResources().getDisplayMetrics().density;
         setMinimumHeight((int) (60 * density));
 
-        oO00o00o = new LinearLayout(context);
-        oO00o00o.setId(1);
-        oO00o00o.setOrientation(LinearLayout.VERTICAL);
-        oO00o00o.setGravity(Gravity.CENTER_HORIZONTAL);
-        oo000O0 = new TextView(context);
-        oo000O0.setId(2);
-        oo000O0.setTextSize(16);
-        oo000O0.setTextColor(DEFAULT_COLOR);
-        oO00o00o.addView(oo000O0, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mCenterLayout = new LinearLayout(context);
+        mCenterLayout.setId(1);
+        mCenterLayout.setOrientation(LinearLayout.VERTICAL);
+        mCenterLayout.setGravity(Gravity.CENTER_HORIZONTAL);
+        mTitleText = new TextView(context);
+        mTitleText.setId(2);
+        mTitleText.setTextSize(16);
+        mTitleText.setTextColor(DEFAULT_COLOR);
+        mCenterLayout.addView(mTitleText, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         LayoutParams lpCentre = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lpCentre.addRule(CENTER_IN_PARENT);
-        addView(oO00o00o, lpCentre);
+        addView(mCenterLayout, lpCentre);
 
         int size = (int) (20 * density);
-        oOOO000O = new ImageView(context);
-        oOOO000O.setImageDrawable(new ArrowDrawable(DEFAULT_COLOR));
-        addView(oOOO000O, besideCentre(size, density));
-        o0oooo0o = new ImageView(context);
-        o0oooo0o.setImageDrawable(new ArcDrawable(DEFAULT_COLOR));
-        o0oooo0o.setVisibility(GONE);
-        addView(o0oooo0o, besideCentre(size, density));
+        mArrowView = new ImageView(context);
+        mArrowView.setImageDrawable(new ArrowDrawable(DEFAULT_COLOR));
+        addView(mArrowView, besideCentre(size, density));
+        mProgressView = new ImageView(context);
+        mProgressView.setImageDrawable(new ArcDrawable(DEFAULT_COLOR));
+        mProgressView.setVisibility(GONE);
+        addView(mProgressView, besideCentre(size, density));
     }
 
     private static LayoutParams besideCentre(int size, float density) {
@@ -90,9 +89,9 @@ public class InternalClassics<T extends InternalClassics<T>> extends RelativeLay
 
     /** The layout starts refreshing or loading: the progress image shows and spins. */
     public void onStartAnimator(@NonNull RefreshContainer refreshLayout, int height, int maxDragHeight) {
-        o0oooo0o.setVisibility(VISIBLE);
+        mProgressView.setVisibility(VISIBLE);
         if (spin == null) {
-            spin = ObjectAnimator.ofFloat(o0oooo0o, "rotation", 0f, 360f);
+            spin = ObjectAnimator.ofFloat(mProgressView, "rotation", 0f, 360f);
             spin.setDuration(800);
             spin.setRepeatCount(ValueAnimator.INFINITE);
             spin.setInterpolator(new LinearInterpolator());
@@ -101,18 +100,18 @@ public class InternalClassics<T extends InternalClassics<T>> extends RelativeLay
     }
 
     /** The layout finished refreshing or loading: the progress stops and hides. Returns how long to show the result. */
-    public int OooOOOo(@NonNull RefreshContainer refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshContainer refreshLayout, boolean success) {
         if (spin != null) {
             spin.cancel();
         }
-        o0oooo0o.setVisibility(GONE);
-        return oo0oOoOo;
+        mProgressView.setVisibility(GONE);
+        return mFinishDuration;
     }
 
     /** Sets the text and image colour. */
-    public T OOO0(@ColorInt int accentColor) {
-        oo000O0.setTextColor(accentColor);
-        for (ImageView image : new ImageView[] {oOOO000O, o0oooo0o}) {
+    public T setAccentColor(@ColorInt int accentColor) {
+        mTitleText.setTextColor(accentColor);
+        for (ImageView image : new ImageView[] {mArrowView, mProgressView}) {
             if (image.getDrawable() instanceof StrokeDrawable) {
                 ((StrokeDrawable) image.getDrawable()).setColor(accentColor);
             }
@@ -121,18 +120,18 @@ public class InternalClassics<T extends InternalClassics<T>> extends RelativeLay
     }
 
     /** Sets the background colour. */
-    public T o0o000oO(@ColorInt int primaryColor) {
+    public T setPrimaryColor(@ColorInt int primaryColor) {
         setBackgroundColor(primaryColor);
         return (T) this;
     }
 
     @NonNull
     public SpinnerStyle getSpinnerStyle() {
-        return ooO0000;
+        return mSpinnerStyle;
     }
 
     /** The layout's state changed; subclasses show it. */
-    public void oOoOOoOo(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState,
+    public void onStateChanged(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState,
             @NonNull RefreshState newState) {
     }
 

@@ -25,12 +25,12 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     public CusLoadMoreLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o0Oo0ooo = StringDecoder.decode("");
+        mTextNothing = StringDecoder.decode("");
     }
 
     @Override
-    public int OooOOOo(@NonNull RefreshContainer refreshLayout, boolean success) {
-        this.o0Oo0ooo = StringDecoder.decode("");
+    public int onFinish(@NonNull RefreshContainer refreshLayout, boolean success) {
+        this.mTextNothing = StringDecoder.decode("");
         return 0;
     }
 
@@ -41,31 +41,31 @@ public class CusLoadMoreLayout extends ClassicsFooter {
     }
 
     @Override
-    public void oOoOOoOo(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        final View arrowView = this.oOOO000O;
-        if (!this.oO0o0Oo) {
+    public void onStateChanged(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        final View arrowView = this.mArrowView;
+        if (!this.mNoMoreData) {
             switch (newState) {
                 case None:
                     arrowView.setVisibility(View.VISIBLE);
                 case PullUpToLoad:
-                    this.oo000O0.setText(this.ooooo00);
+                    this.mTitleText.setText(this.mTextPulling);
                     arrowView.animate().rotation(180);
                     break;
                 case Loading:
                 case LoadReleased:
                     arrowView.setVisibility(View.GONE);
-                    this.oo000O0.setText(this.oOO0o0Oo);
+                    this.mTitleText.setText(this.mTextLoading);
                     break;
                 case ReleaseToLoad:
-                    this.oo000O0.setText(this.OO000O0);
+                    this.mTitleText.setText(this.mTextRelease);
                     arrowView.animate().rotation(0);
                     break;
                 case Refreshing:
-                    this.oo000O0.setText(this.o0OO000o);
+                    this.mTitleText.setText(this.mTextRefreshing);
                     arrowView.setVisibility(View.GONE);
                     break;
                 case LoadFinish:
-                    this.o0oooo0o.setVisibility(View.GONE);
+                    this.mProgressView.setVisibility(View.GONE);
                     break;
             }
         }

@@ -74,14 +74,14 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         lastUpdateText = new TextView(context);
         lastUpdateText.setTextColor(Color.parseColor(StringDecoder.decode("")));
 
-        final View oOOO000O = this.oOOO000O;
+        final View arrowView = this.mArrowView;
         final View lastUpdateText = this.lastUpdateText;
-        final View o0oooo0o = this.o0oooo0o;
-        final ViewGroup oO00o00o = this.oO00o00o;
+        final View progressView = this.mProgressView;
+        final ViewGroup centerLayout = this.mCenterLayout;
         final DensityConverter scale = new DensityConverter();
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsHeader);
-        final RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) oOOO000O.getLayoutParams();
-        final RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) o0oooo0o.getLayoutParams();
+        final RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
+        final RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
         final LinearLayout.LayoutParams lpUpdateText = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpUpdateText.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, scale.toPx(0));
         lpArrow.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlDrawableMarginRight, scale.toPx(20));
@@ -94,16 +94,16 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpArrow.height);
         lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpProgress.width);
         lpProgress.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpProgress.height);
-        oo0oOoOo = ta.getInt(R.styleable.ClassicsHeader_srlFinishDuration, oo0oOoOo);
+        mFinishDuration = ta.getInt(R.styleable.ClassicsHeader_srlFinishDuration, mFinishDuration);
         enableLastTime = ta.getBoolean(R.styleable.ClassicsHeader_srlEnableLastTime, enableLastTime);
-        ooO0000 = SpinnerStyle.values()[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, ooO0000.ordinal())];
-        this.oOOO000O.setImageResource(R.drawable.icon_refresh_progress);
-        this.o0oooo0o.setImageResource(R.drawable.icon_refresh_progress);
+        mSpinnerStyle = SpinnerStyle.values()[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal())];
+        this.mArrowView.setImageResource(R.drawable.icon_refresh_progress);
+        this.mProgressView.setImageResource(R.drawable.icon_refresh_progress);
 
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {
-            oo000O0.setTextSize(0, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityConverter.dpToPx(16)));
+            mTitleText.setTextSize(0, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityConverter.dpToPx(16)));
         } else {
-            oo000O0.setTextSize(16);
+            mTitleText.setTextSize(16);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
             this.lastUpdateText.setTextSize(0, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityConverter.dpToPx(12)));
@@ -111,10 +111,10 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
             this.lastUpdateText.setTextSize(12);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
-            super.o0o000oO(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
+            super.setPrimaryColor(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {
-            OOO0(ta.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
+            setAccentColor(ta.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextPulling)) {
             this.pullingText = ta.getString(R.styleable.ClassicsHeader_srlTextPulling);
@@ -161,9 +161,9 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
 
         lastUpdateText.setId(4);
         lastUpdateText.setVisibility(enableLastTime ? VISIBLE : GONE);
-        oO00o00o.addView(lastUpdateText, lpUpdateText);
-        oo000O0.setText(isInEditMode() ? refreshingText : pullingText);
-        oo000O0.setTextColor(Color.parseColor(StringDecoder.decode("")));
+        centerLayout.addView(lastUpdateText, lpUpdateText);
+        mTitleText.setText(isInEditMode() ? refreshingText : pullingText);
+        mTitleText.setTextColor(Color.parseColor(StringDecoder.decode("")));
 
         // Inside an activity that already hosts fragments, show the current time instead of the stored one
         try {
@@ -196,51 +196,51 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     }
 
     @Override
-    public int OooOOOo(@NonNull RefreshContainer refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshContainer refreshLayout, boolean success) {
         if (success) {
-            oo000O0.setText(finishText);
+            mTitleText.setText(finishText);
             if (lastUpdateTime != null) setLastUpdateTime(new Date());
         } else {
-            oo000O0.setText(failedText);
+            mTitleText.setText(failedText);
         }
-        return super.OooOOOo(refreshLayout, success);
+        return super.onFinish(refreshLayout, success);
     }
 
     @Override
-    public CusRefreshLayout OOO0(@ColorInt int accentColor) {
+    public CusRefreshLayout setAccentColor(@ColorInt int accentColor) {
         lastUpdateText.setTextColor(0x00ffffff & accentColor | 0xcc000000);
-        return super.OOO0(accentColor);
+        return super.setAccentColor(accentColor);
     }
 
     @Override
-    public void oOoOOoOo(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        final View oOOO000O = this.oOOO000O;
+    public void onStateChanged(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        final View arrowView = this.mArrowView;
         final View lastUpdateText = this.lastUpdateText;
         switch (newState) {
             case None:
                 lastUpdateText.setVisibility(enableLastTime ? VISIBLE : GONE);
             case PullDownToRefresh:
-                oo000O0.setText(pullingText);
-                oOOO000O.setVisibility(VISIBLE);
-                oOOO000O.animate().rotation(0);
+                mTitleText.setText(pullingText);
+                arrowView.setVisibility(VISIBLE);
+                arrowView.animate().rotation(0);
                 break;
             case Refreshing:
             case RefreshReleased:
-                oo000O0.setText(refreshingText);
-                oOOO000O.setVisibility(GONE);
+                mTitleText.setText(refreshingText);
+                arrowView.setVisibility(GONE);
                 break;
             case ReleaseToRefresh:
-                oo000O0.setText(releaseText);
-                oOOO000O.animate().rotation(180);
+                mTitleText.setText(releaseText);
+                arrowView.animate().rotation(180);
                 break;
             case Loading:
-                oOOO000O.setVisibility(GONE);
+                arrowView.setVisibility(GONE);
                 lastUpdateText.setVisibility(enableLastTime ? View.INVISIBLE : View.GONE);
-                oo000O0.setText(loadingText);
+                mTitleText.setText(loadingText);
                 break;
             case ReleaseToTwoLevel:
-                oo000O0.setText(secondaryText);
-                oOOO000O.animate().rotation(0);
+                mTitleText.setText(secondaryText);
+                arrowView.animate().rotation(0);
                 break;
         }
     }

@@ -204,8 +204,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
         //透明状态栏
         StatusBarUtil.applyTransparentStatusBar(this,statusBarView);
 
-        refreshLayout.setEnableRefresh_2(false);
-        refreshLayout.setEnableOverScrollDrag_2(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         if (hideTitleBar) {
             titleBar.setVisibility(View.GONE);
             statusBarView.setVisibility(View.GONE);
@@ -428,7 +428,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             }
         });
 
-        refreshLayout.setOnRefreshListener_2(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh(Refreshable refreshLayout) {
                 reloadIfNeeded();
@@ -466,7 +466,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
             return;
         canGoBackInWeb = false;
         loadError = false;
-        refreshLayout.finishRefresh_2();
+        refreshLayout.finishRefresh();
         statusView.showLoading();
         if (mainHandler != null && timeoutTask != null) {
             mainHandler.removeCallbacks(timeoutTask);
@@ -739,7 +739,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebViewHost, 
     @Override
     public void setRefreshEnabled(boolean enabled) {
         if (refreshLayout != null) {
-            refreshLayout.setEnableRefresh_2(enabled);
+            refreshLayout.setEnableRefresh(enabled);
         }
     }
 

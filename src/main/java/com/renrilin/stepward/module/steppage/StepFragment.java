@@ -24,13 +24,13 @@ import unnamed.AppWebPageHeightEvent;
 import unnamed.GuideDialog;
 import unnamed.GuideListener;
 import unnamed.PageResources;
+import unnamed.RefreshLayout;
+import unnamed.RefreshLoadMoreListener;
 import unnamed.StepManager;
 import unnamed.StepSettings;
 import unnamed.StepTypeEvent;
 import unnamed.StringDecoder;
 import unnamed.WebViewSetup;
-import unnamed.ab1;
-import unnamed.lb1;
 
 public class StepFragment extends BaseFragment {
 
@@ -48,7 +48,7 @@ public class StepFragment extends BaseFragment {
 
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh_4(true);
+            refreshLayout.finishRefresh(true);
         }
     }
 
@@ -59,10 +59,10 @@ public class StepFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        refreshLayout.setEnableLoadMore_2(false);
-        refreshLayout.setOnRefreshLoadMoreListener_2(new lb1() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
-            public void oo00o00O(@NonNull ab1 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
 
                 if (webFragment != null) {
                     webFragment.finishRefresh();
@@ -70,7 +70,7 @@ public class StepFragment extends BaseFragment {
             }
 
             @Override
-            public void OO0O000(@NonNull ab1 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });

@@ -24,9 +24,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.RefreshLayout;
+import unnamed.RefreshLoadMoreListener;
 import unnamed.StringDecoder;
-import unnamed.ab1;
-import unnamed.lb1;
 
 /**
  * The home's wallpaper list: a grid filled page by page from {@link WallpaperViewModel}, reloaded by a pull down
@@ -72,15 +72,15 @@ public class LazyHomeInnerFrg extends BaseFragment {
     public void initData() {
         viewModel = new WallpaperViewModel(requireActivity(), -1);
         viewModel.wallpaperList.observe(getViewLifecycleOwner(), this::showPage);
-        refreshLayout.setEnableLoadMore_2(true);
-        refreshLayout.setOnRefreshLoadMoreListener_2(new lb1() {
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
             @Override
-            public void oo00o00O(@NonNull ab1 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadData();
             }
 
             @Override
-            public void OO0O000(@NonNull ab1 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMore("", records.size() - 1, records.size(), -1, -1, LIST_TYPE,
                         WallpaperViewModel.PAGE_SIZE);
             }
@@ -93,7 +93,7 @@ public class LazyHomeInnerFrg extends BaseFragment {
             records.clear();
             noMoreData = false;
             refreshLayout.setNoMoreData(false);
-            refreshLayout.finishRefresh_4(true);
+            refreshLayout.finishRefresh(true);
         }
         if (page.isEmpty()) {
             noMoreData = true;

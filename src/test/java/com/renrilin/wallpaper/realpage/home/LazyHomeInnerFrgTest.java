@@ -87,15 +87,15 @@ public class LazyHomeInnerFrgTest {
         CusLoadMoreLayout footer = list.requireView().findViewById(R.id.load_more_footer);
 
         pullUp(list, false); // held past the footer's height
-        assertEquals(footer.OO000O0, footer.oo000O0.getText().toString());
+        assertEquals(footer.mTextRelease, footer.mTitleText.getText().toString());
 
         pullUp(list, true); // let go: loads (at once, from the data file) and finishes
-        assertEquals(footer.oOO0o0Oo, footer.oo000O0.getText().toString());
-        assertEquals(View.GONE, footer.oOOO000O.getVisibility());
-        assertEquals(View.GONE, footer.o0oooo0o.getVisibility());
+        assertEquals(footer.mTextLoading, footer.mTitleText.getText().toString());
+        assertEquals(View.GONE, footer.mArrowView.getVisibility());
+        assertEquals(View.GONE, footer.mProgressView.getVisibility());
 
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // back at rest
-        assertEquals(footer.ooooo00, footer.oo000O0.getText().toString());
-        assertEquals(View.VISIBLE, footer.oOOO000O.getVisibility());
+        assertEquals(footer.mTextPulling, footer.mTitleText.getText().toString());
+        assertEquals(View.VISIBLE, footer.mArrowView.getVisibility());
     }
 }
