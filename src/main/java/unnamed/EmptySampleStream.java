@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.source.SampleStream;
@@ -20,9 +21,9 @@ public final class EmptySampleStream implements SampleStream {
   @Override
   public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
     // 4: end of stream flag
-    buffer.setFlags(4);
+    buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
     // -4: buffer read
-    return -4;
+    return C.RESULT_BUFFER_READ;
   }
 
   @Override

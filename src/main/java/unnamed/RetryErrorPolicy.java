@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.upstream.Loader;
@@ -29,10 +31,10 @@ public class RetryErrorPolicy implements LoadErrorHandlingPolicy {
 
 
     @Override
-    public int getMinimumLoadableRetryCount(int i) {
+    public int getMinimumLoadableRetryCount(int dataType) {
         if (minimumRetryCount == -1) {
-            if (i == 7) return 6;
-            return 3;
+            if (dataType == C.DATA_TYPE_MEDIA_PROGRESSIVE_LIVE) return DefaultLoadErrorHandlingPolicy.DEFAULT_MIN_LOADABLE_RETRY_COUNT_PROGRESSIVE_LIVE;
+            return DefaultLoadErrorHandlingPolicy.DEFAULT_MIN_LOADABLE_RETRY_COUNT;
         } else {
             return minimumRetryCount;
         }
@@ -45,7 +47,7 @@ public class RetryErrorPolicy implements LoadErrorHandlingPolicy {
                 || exception instanceof FileNotFoundException
                 || exception instanceof HttpDataSource.CleartextNotPermittedException
                 || exception instanceof Loader.UnexpectedLoaderException) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
 
         // 计算退避时间：按失败次数线性增加，最多 5000 毫秒
