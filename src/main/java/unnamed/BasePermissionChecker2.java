@@ -8,7 +8,7 @@ public abstract class BasePermissionChecker2 implements OpsPermissionUtils.Permi
     @Override
     public boolean hasRequiredPermission(Context context) {
         boolean value = true;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             value = OpsPermissionUtils.checkOp(context, 24);
         }
         return value;

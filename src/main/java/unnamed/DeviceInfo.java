@@ -231,7 +231,7 @@ public class DeviceInfo {
         String resultImei = null;
 
         IModuleSceneAdService service = ServiceLocator.getService(IModuleSceneAdService.class);
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             StringDecoder.decode("");
             StringDecoder.decode("");
             resultImei = "";

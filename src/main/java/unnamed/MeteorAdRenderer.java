@@ -8,6 +8,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.xiang.yun.major.adunit.meteorcore.R;
@@ -87,8 +88,8 @@ public class MeteorAdRenderer {
         if (styleType == 2) {
             LottieAnimationView lottieView = view.findViewById(R.id.meteor_lottie_view);
             if (lottieView != null) {
-                lottieView.setRepeatCount(-1);
-                lottieView.setRepeatMode(1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
+                lottieView.setRepeatMode(LottieDrawable.RESTART);
                 lottieView.setAnimation(StringLookup.resolve(""));
                 lottieView.setImageAssetsFolder(StringLookup.resolve(""));
                 lottieView.playAnimation();
@@ -111,7 +112,7 @@ public class MeteorAdRenderer {
             return;
         }
         View view = overlayView;
-        if (view != null && view.getVisibility() == 0) {
+        if (view != null && view.getVisibility() == View.VISIBLE) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1720506629163L) {
                 System.out.println(elapsed + "");
@@ -128,8 +129,8 @@ public class MeteorAdRenderer {
         View view2 = this.overlayView;
         if (view2 != null) {
             bindAdView(adItem.getStyleType().intValue(), this.overlayView, adItem, clickListener);
-            this.overlayView.setVisibility(0);
-            container.addView(this.overlayView, new FrameLayout.LayoutParams(-1, -1));
+            this.overlayView.setVisibility(View.VISIBLE);
+            container.addView(this.overlayView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1720506629163L) {
@@ -139,7 +140,7 @@ public class MeteorAdRenderer {
 
     public boolean isVisible() {
         long start = System.currentTimeMillis();
-        boolean visible = overlayView != null && overlayView.getVisibility() == 0;
+        boolean visible = overlayView != null && overlayView.getVisibility() == View.VISIBLE;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1720506629163L) {
             System.out.println(elapsed + "");
