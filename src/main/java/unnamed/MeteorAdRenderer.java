@@ -111,8 +111,7 @@ public class MeteorAdRenderer {
             }
             return;
         }
-        View view = overlayView;
-        if (view != null && view.getVisibility() == View.VISIBLE) {
+        if (overlayView != null && overlayView.getVisibility() == View.VISIBLE) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1720506629163L) {
                 System.out.println(elapsed + "");
@@ -126,8 +125,7 @@ public class MeteorAdRenderer {
         } else {
             this.overlayView = layoutInflater.inflate(R.layout.meteor_reward_land, container, false);
         }
-        View view2 = this.overlayView;
-        if (view2 != null) {
+        if (this.overlayView != null) {
             bindAdView(adItem.getStyleType().intValue(), this.overlayView, adItem, clickListener);
             this.overlayView.setVisibility(View.VISIBLE);
             container.addView(this.overlayView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
