@@ -147,6 +147,6 @@ public class MeteorAdRenderer {
     }
 
     public interface AdClickListener {
-        void onAdClick(int i);
+        void onAdClick(int viewId);
     }
 }

@@ -8,7 +8,7 @@ public interface PopupController {
 
     void attach(Context context);
 
-    void getVisibleRect(Rect rect, int i);
+    void getVisibleRect(Rect rect, int mode);
 
     void release();
 }

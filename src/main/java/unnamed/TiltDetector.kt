@@ -89,19 +89,19 @@ class TiltDetector(context: Context, listener: ShakeListener?) : SensorEventList
                 angleZ = -maxAngle
             }
 
-            val getPercentangeX = Math.floor(angleX * 100).toInt()
-            val getPercentangeY = Math.floor(angleY * 100).toInt()
-            val getPercentangeZ = Math.floor(angleZ * 100).toInt()
-            val offsetX = Math.abs(getPercentangeX - lastX)
-            val offsetY = Math.abs(getPercentangeY - lastY)
-            val offsetZ = Math.abs(getPercentangeZ - lastZ)
+            val percentX = Math.floor(angleX * 100).toInt()
+            val percentY = Math.floor(angleY * 100).toInt()
+            val percentZ = Math.floor(angleZ * 100).toInt()
+            val offsetX = Math.abs(percentX - lastX)
+            val offsetY = Math.abs(percentY - lastY)
+            val offsetZ = Math.abs(percentZ - lastZ)
             if (offsetX > 5 || offsetY > 5 || offsetZ > 5) {
                 listener?.onTilt(offsetX, offsetY, offsetZ)
             }
 
-            lastX = getPercentangeX
-            lastY = getPercentangeY
-            lastZ = getPercentangeZ
+            lastX = percentX
+            lastY = percentY
+            lastZ = percentZ
         }
 
         lastTimestamp = event.timestamp
