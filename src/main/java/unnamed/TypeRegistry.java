@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 public interface TypeRegistry {
     @NonNull
-    ViewHolderFactory<?> getDecoder(int clazz);
+    ViewHolderFactory<?> getLinker(int index);
 
     @NonNull
-    Converter<?, ?> getEncoder(int clazz);
+    Converter<?, ?> getItemViewBinder(int index);
 
     int getId(@NonNull Class<?> cls);
 }

@@ -62,16 +62,16 @@ public class AdapterPiecesTest {
         Converter<String, BaseViewHolder> binder = new Converter<String, BaseViewHolder>() {};
         List<Class<?>> classes = Arrays.asList(String.class);
         TypeRegistry registry = new TypeRegistry() {
-            @Override public ViewHolderFactory<?> getDecoder(int index) { return Arrays.asList(linker).get(index); }
-            @Override public Converter<?, ?> getEncoder(int index) { return Arrays.asList(binder).get(index); }
+            @Override public ViewHolderFactory<?> getLinker(int index) { return Arrays.asList(linker).get(index); }
+            @Override public Converter<?, ?> getItemViewBinder(int index) { return Arrays.asList(binder).get(index); }
             @Override public int getId(Class<?> cls) { return classes.indexOf(cls); }
         };
 
         int id = registry.getId(String.class);
 
         assertEquals(0, id);
-        assertSame(linker, registry.getDecoder(id));
-        assertSame(binder, registry.getEncoder(id));
+        assertSame(linker, registry.getLinker(id));
+        assertSame(binder, registry.getItemViewBinder(id));
         assertEquals(-1, registry.getId(Integer.class));
     }
 }
