@@ -8,7 +8,6 @@ public final class Mp4TrackMapper implements Function {
 
     @Override
     public final Object apply(Object value) {
-        Track track = (Track) value;
-        return track;
+        return (Track) value;
     }
 }

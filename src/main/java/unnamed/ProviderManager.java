@@ -66,8 +66,7 @@ public class ProviderManager {
     }
 
     public CommonService getAdService() {
-        CommonService adService = getProvider(StringDecoder.decode(""));
-        return adService;
+        return getProvider(StringDecoder.decode(""));
     }
 
     public PlayService getPlayService() {
@@ -126,8 +125,7 @@ public class ProviderManager {
             };
 
         }
-        MainService mainService = (MainService) obj;
-        return mainService;
+        return (MainService) obj;
     }
 
     /**
@@ -135,8 +133,7 @@ public class ProviderManager {
      */
     @NonNull
     public ShareService getShareService() {
-        ShareService shareService = getProvider(StringDecoder.decode(""));
-        return shareService;
+        return getProvider(StringDecoder.decode(""));
     }
 
     /**
@@ -144,8 +141,7 @@ public class ProviderManager {
      */
     @NonNull
     public PayService getPayService() {
-        PayService payService = getProvider(StringDecoder.decode(""));
-        return payService;
+        return getProvider(StringDecoder.decode(""));
     }
 
     @NonNull
@@ -158,9 +154,8 @@ public class ProviderManager {
      */
     @NonNull
     public SearchService getSearchService() {
-        SearchService searchService = getProvider(StringDecoder.decode(
+        return getProvider(StringDecoder.decode(
                 ""));
-        return searchService;
     }
 
     public MessageService getMessageService() {
@@ -185,8 +180,7 @@ public class ProviderManager {
      */
     @NonNull
     public FeedService getFeedService() {
-        FeedService moduleService = getProvider(StringDecoder.decode(""));
-        return moduleService;
+        return getProvider(StringDecoder.decode(""));
     }
 
     /**
@@ -194,8 +188,7 @@ public class ProviderManager {
      */
     @NonNull
     public VipService getVipService() {
-        VipService vipService = getProvider(StringDecoder.decode(""));
-        return vipService;
+        return getProvider(StringDecoder.decode(""));
     }
 
     public BaseFragment getMineFragment() {
@@ -255,8 +248,7 @@ public class ProviderManager {
                 }
             };
         }
-        WebViewService webViewService = (WebViewService) obj;
-        return webViewService;
+        return (WebViewService) obj;
     }
 
     public DownloadService getDownloadService() {
@@ -286,8 +278,7 @@ public class ProviderManager {
      * @return 获取NotifyService实例对象
      */
     public NotifyService getNotifyService() {
-        NotifyService aService = getProvider(StringDecoder.decode(""));
-        return aService;
+        return getProvider(StringDecoder.decode(""));
     }
 
     /**
@@ -295,9 +286,7 @@ public class ProviderManager {
      */
     @NonNull
     public AccountService getAccountService() {
-        AccountService accountService =
-                getProvider(StringDecoder.decode(""));
-        return accountService;
+        return getProvider(StringDecoder.decode(""));
     }
 
 }
