@@ -8,11 +8,11 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 public class BasePermissionChecker {
-    public boolean checkPermission(@NonNull Context context, @NonNull String perm) {
-        return HandoverUtils.checkSelfPermission(context, perm);
+    public boolean isGrantedPermission(@NonNull Context context, @NonNull String perm) {
+        return PermissionUtils.checkSelfPermission(context, perm);
     }
 
-    public boolean shouldShowRationale(@NonNull Activity host, @NonNull String perm) {
-        return !HandoverUtils.checkSelfPermission(host, perm) && !HandoverUtils.shouldShowRequestPermissionRationale(host, perm);
+    public boolean isPermissionPermanentDenied(@NonNull Activity host, @NonNull String perm) {
+        return !PermissionUtils.checkSelfPermission(host, perm) && !PermissionUtils.shouldShowRequestPermissionRationale(host, perm);
     }
 }

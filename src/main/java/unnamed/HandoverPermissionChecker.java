@@ -14,18 +14,18 @@ import androidx.annotation.RequiresApi;
 @RequiresApi(api = Build.VERSION_CODES.P)
 public class HandoverPermissionChecker extends BasePermissionChecker {
     @Override
-    public boolean checkPermission(@NonNull Context context, @NonNull String perm) {
-        if (HandoverUtils.equalsPermission(perm, Manifest.permission.ACCEPT_HANDOVER)) {
-            return HandoverUtils.checkSelfPermission(context, perm);
+    public boolean isGrantedPermission(@NonNull Context context, @NonNull String perm) {
+        if (PermissionUtils.equalsPermission(perm, Manifest.permission.ACCEPT_HANDOVER)) {
+            return PermissionUtils.checkSelfPermission(context, perm);
         }
-        return super.checkPermission(context, perm);
+        return super.isGrantedPermission(context, perm);
     }
 
     @Override
-    public boolean shouldShowRationale(@NonNull Activity host, @NonNull String perm) {
-        if (HandoverUtils.equalsPermission(perm, Manifest.permission.ACCEPT_HANDOVER)) {
-            return !HandoverUtils.checkSelfPermission(host, perm) && !HandoverUtils.shouldShowRequestPermissionRationale(host, perm);
+    public boolean isPermissionPermanentDenied(@NonNull Activity host, @NonNull String perm) {
+        if (PermissionUtils.equalsPermission(perm, Manifest.permission.ACCEPT_HANDOVER)) {
+            return !PermissionUtils.checkSelfPermission(host, perm) && !PermissionUtils.shouldShowRequestPermissionRationale(host, perm);
         }
-        return super.shouldShowRationale(host, perm);
+        return super.isPermissionPermanentDenied(host, perm);
     }
 }

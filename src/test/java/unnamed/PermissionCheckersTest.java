@@ -24,13 +24,13 @@ public class PermissionCheckersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HandoverPermissionChecker checker = new HandoverPermissionChecker();
 
-        assertFalse(checker.checkPermission(activity, Manifest.permission.ACCEPT_HANDOVER));
-        assertTrue(checker.shouldShowRationale(activity, Manifest.permission.ACCEPT_HANDOVER));
+        assertFalse(checker.isGrantedPermission(activity, Manifest.permission.ACCEPT_HANDOVER));
+        assertTrue(checker.isPermissionPermanentDenied(activity, Manifest.permission.ACCEPT_HANDOVER));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCEPT_HANDOVER);
 
-        assertTrue(checker.checkPermission(activity, Manifest.permission.ACCEPT_HANDOVER));
-        assertFalse(checker.shouldShowRationale(activity, Manifest.permission.ACCEPT_HANDOVER));
+        assertTrue(checker.isGrantedPermission(activity, Manifest.permission.ACCEPT_HANDOVER));
+        assertFalse(checker.isPermissionPermanentDenied(activity, Manifest.permission.ACCEPT_HANDOVER));
     }
 
     @Test

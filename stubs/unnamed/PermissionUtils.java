@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class HandoverUtils {
-    private HandoverUtils() {
+public final class PermissionUtils {
+    private PermissionUtils() {
     }
 
     public static boolean equalsPermission(String permission1, String permission2) {
