@@ -72,7 +72,7 @@ public class AdStrategyMapper {
                 groupStrategy.setBidPriceHigh((int) adAutoStrategyGroup.getBidPriceHigh());
                 groupStrategy.setBidPriceLow((int) adAutoStrategyGroup.getBidPriceLow());
                 groupStrategy.setItems(convertItems(adAutoStrategyGroup.getAutoStrategyDetailsList()));
-                groupStrategy.setAdPlatforms(adAutoStrategyGroup.getAdPlatformsList_2());
+                groupStrategy.setAdPlatforms(adAutoStrategyGroup.getAdPlatformsList());
                 arrayList.add(groupStrategy);
             }
         }

@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's protobuf-generated auto-strategy messages (com.xiang.yun ad SDK, not served):
-// plain messages with the getters the app reads and chained setters to build them. The SDK's generated
-// getAdPlatformsList() is called here as getAdPlatformsList_2().
+// plain messages with the getters the app reads and chained setters to build them.
 package com.xiang.yun.component.beans.pb;
 
 import java.util.ArrayList;
@@ -126,7 +125,7 @@ public final class AdAutoStrategyFileProto {
             return details;
         }
 
-        public List<String> getAdPlatformsList_2() {
+        public List<String> getAdPlatformsList() {
             return adPlatforms;
         }
 
