@@ -51,7 +51,7 @@ public class MeteorAdRenderer {
             if (clickListener != null) {
                 int id = v.getId();
                 // the animated style reports a fixed click id instead of the view id
-                if (adItem.getStyleType().intValue() == 2) {
+                if (adItem.getStyleType() == 2) {
                     id = -96;
                 }
                 clickListener.onAdClick(id);
@@ -68,7 +68,7 @@ public class MeteorAdRenderer {
             }
             bindText(appName, adItem.getAppInfo().getAppName());
             bindText(appScore, adItem.getAppInfo().getScore());
-            bindText(appScoreCount, String.format(Locale.getDefault(), StringLookup.resolve(""), Integer.valueOf(AdTextFormatter.getScoreCount(adItem))));
+            bindText(appScoreCount, String.format(Locale.getDefault(), StringLookup.resolve(""), AdTextFormatter.getScoreCount(adItem)));
             if (appStar != null && adItem.getAppInfo().getScore() != null) {
                 try {
                     appStar.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
@@ -120,13 +120,13 @@ public class MeteorAdRenderer {
             return;
         }
         LayoutInflater layoutInflater = LayoutInflater.from(container.getContext());
-        if (adItem.getStyleType().intValue() == 2) {
+        if (adItem.getStyleType() == 2) {
             this.overlayView = layoutInflater.inflate(R.layout.meteor_land_anim, container, false);
         } else {
             this.overlayView = layoutInflater.inflate(R.layout.meteor_reward_land, container, false);
         }
         if (this.overlayView != null) {
-            bindAdView(adItem.getStyleType().intValue(), this.overlayView, adItem, clickListener);
+            bindAdView(adItem.getStyleType(), this.overlayView, adItem, clickListener);
             this.overlayView.setVisibility(View.VISIBLE);
             container.addView(this.overlayView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
