@@ -8,6 +8,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.xiang.yun.major.adunit.meteorcore.R;
@@ -50,7 +51,7 @@ public class MeteorAdRenderer {
             if (clickListener != null) {
                 int id = v.getId();
                 // the animated style reports a fixed click id instead of the view id
-                if (adItem.getStyleType().intValue() == 2) {
+                if (adItem.getStyleType() == 2) {
                     id = -96;
                 }
                 clickListener.onAdClick(id);
@@ -67,7 +68,7 @@ public class MeteorAdRenderer {
             }
             bindText(appName, adItem.getAppInfo().getAppName());
             bindText(appScore, adItem.getAppInfo().getScore());
-            bindText(appScoreCount, String.format(Locale.getDefault(), StringLookup.resolve(""), Integer.valueOf(AdTextFormatter.getScoreCount(adItem))));
+            bindText(appScoreCount, String.format(Locale.getDefault(), StringLookup.resolve(""), AdTextFormatter.getScoreCount(adItem)));
             if (appStar != null && adItem.getAppInfo().getScore() != null) {
                 try {
                     appStar.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
@@ -87,8 +88,8 @@ public class MeteorAdRenderer {
         if (styleType == 2) {
             LottieAnimationView lottieView = view.findViewById(R.id.meteor_lottie_view);
             if (lottieView != null) {
-                lottieView.setRepeatCount(-1);
-                lottieView.setRepeatMode(1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
+                lottieView.setRepeatMode(LottieDrawable.RESTART);
                 lottieView.setAnimation(StringLookup.resolve(""));
                 lottieView.setImageAssetsFolder(StringLookup.resolve(""));
                 lottieView.playAnimation();
@@ -110,8 +111,7 @@ public class MeteorAdRenderer {
             }
             return;
         }
-        View view = overlayView;
-        if (view != null && view.getVisibility() == 0) {
+        if (overlayView != null && overlayView.getVisibility() == View.VISIBLE) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1720506629163L) {
                 System.out.println(elapsed + "");
@@ -120,16 +120,15 @@ public class MeteorAdRenderer {
             return;
         }
         LayoutInflater layoutInflater = LayoutInflater.from(container.getContext());
-        if (adItem.getStyleType().intValue() == 2) {
+        if (adItem.getStyleType() == 2) {
             this.overlayView = layoutInflater.inflate(R.layout.meteor_land_anim, container, false);
         } else {
             this.overlayView = layoutInflater.inflate(R.layout.meteor_reward_land, container, false);
         }
-        View view2 = this.overlayView;
-        if (view2 != null) {
-            bindAdView(adItem.getStyleType().intValue(), this.overlayView, adItem, clickListener);
-            this.overlayView.setVisibility(0);
-            container.addView(this.overlayView, new FrameLayout.LayoutParams(-1, -1));
+        if (this.overlayView != null) {
+            bindAdView(adItem.getStyleType(), this.overlayView, adItem, clickListener);
+            this.overlayView.setVisibility(View.VISIBLE);
+            container.addView(this.overlayView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1720506629163L) {
@@ -139,7 +138,7 @@ public class MeteorAdRenderer {
 
     public boolean isVisible() {
         long start = System.currentTimeMillis();
-        boolean visible = overlayView != null && overlayView.getVisibility() == 0;
+        boolean visible = overlayView != null && overlayView.getVisibility() == View.VISIBLE;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1720506629163L) {
             System.out.println(elapsed + "");
@@ -148,6 +147,6 @@ public class MeteorAdRenderer {
     }
 
     public interface AdClickListener {
-        void onAdClick(int i);
+        void onAdClick(int viewId);
     }
 }
