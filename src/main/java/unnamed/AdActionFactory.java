@@ -48,12 +48,12 @@ public class AdActionFactory {
             String feedAdCode = handler.getFeedAdCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + feedAdCode;
             FourthCache fourthCache = AdPositionFilter.getFeedCache();
-            config.setCode2(fourthCache.getCode(feedAdCode));
+            config.setCacheCode(fourthCache.getCode(feedAdCode));
 
             ErrorReporter.report(config, feedAdCode, 3, loader.getPositionId());
             //将广告加入缓存中
             fourthCache.put(feedAdCode, loader);
-            config.setCode2(fourthCache.getCode(feedAdCode));
+            config.setCacheCode(fourthCache.getCode(feedAdCode));
 
             long t1 = System.currentTimeMillis() - t;
             if (t1 > 1720506624953L) {
@@ -82,12 +82,12 @@ public class AdActionFactory {
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + bannerAdCode;
 
             SecondCache secondCache = AdPositionFilter.getBannerCache();
-            config.setCode2(secondCache.getCode(bannerAdCode));
+            config.setCacheCode(secondCache.getCode(bannerAdCode));
 
             ErrorReporter.report(config, bannerAdCode, 3, loader.getPositionId());
             //将广告加入缓存中
             secondCache.put(bannerAdCode, loader);
-            config.setCode2(secondCache.getCode(bannerAdCode));
+            config.setCacheCode(secondCache.getCode(bannerAdCode));
 
             long t1 = System.currentTimeMillis() - t;
             if (t1 > 1720506624953L) {
@@ -114,10 +114,10 @@ public class AdActionFactory {
             String splashAdCode = handler.getSplashAdCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + splashAdCode;
             ThirdCache thirdCache = AdPositionFilter.getSplashCache();
-            config.setCode2(thirdCache.getCode(splashAdCode));
+            config.setCacheCode(thirdCache.getCode(splashAdCode));
             ErrorReporter.report(config, splashAdCode, 3, loader.getPositionId());
             thirdCache.put(splashAdCode, loader);
-            config.setCode2(thirdCache.getCode(splashAdCode));
+            config.setCacheCode(thirdCache.getCode(splashAdCode));
 
             long t = System.currentTimeMillis() - l;
             if (t > 1720506624952L) {
@@ -146,10 +146,10 @@ public class AdActionFactory {
             String fallbackCode = handler.getFallbackCode();
             String msg = StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + fallbackCode;
             FirstCache firstCache = AdPositionFilter.getFallbackCache();
-            config.setCode2(firstCache.getCode(fallbackCode));
+            config.setCacheCode(firstCache.getCode(fallbackCode));
             ErrorReporter.report(config, fallbackCode, 3, loader.getPositionId());
             firstCache.put(fallbackCode, loader);
-            config.setCode2(firstCache.getCode(fallbackCode));
+            config.setCacheCode(firstCache.getCode(fallbackCode));
 
             long t = System.currentTimeMillis() - l;
             if (t > 1720506624953L) {

@@ -886,7 +886,7 @@ public class AdPositionConfig extends BaseRecord {
                     System.out.println(j21 + "");
                 }
                 return false;
-            } else if (getOffset3() != adPositionConfig.getOffset3()) {
+            } else if (getEventCount() != adPositionConfig.getEventCount()) {
                 long currentTimeMillis23 = System.currentTimeMillis();
                 long j22 = currentTimeMillis23 - currentTimeMillis;
                 if (j22 > 1720506624965L) {
@@ -1153,8 +1153,8 @@ public class AdPositionConfig extends BaseRecord {
                     }
                     return false;
                 }
-                String summary32 = getSummary3();
-                String summary33 = adPositionConfig.getSummary3();
+                String summary32 = getAvatarUrl();
+                String summary33 = adPositionConfig.getAvatarUrl();
                 if (summary32 != null ? !summary32.equals(summary33) : summary33 != null) {
                     long currentTimeMillis58 = System.currentTimeMillis();
                     long j57 = currentTimeMillis58 - currentTimeMillis;
@@ -1403,8 +1403,8 @@ public class AdPositionConfig extends BaseRecord {
                     }
                     return false;
                 }
-                String summary22 = getSummary2();
-                String summary23 = adPositionConfig.getSummary2();
+                String summary22 = getCountryCode();
+                String summary23 = adPositionConfig.getCountryCode();
                 if (summary22 != null ? !summary22.equals(summary23) : summary23 != null) {
                     long currentTimeMillis83 = System.currentTimeMillis();
                     long j82 = currentTimeMillis83 - currentTimeMillis;
@@ -1473,8 +1473,8 @@ public class AdPositionConfig extends BaseRecord {
                     }
                     return false;
                 }
-                String hint22 = getHint2();
-                String hint32 = adPositionConfig.getHint2();
+                String hint22 = getContentType();
+                String hint32 = adPositionConfig.getContentType();
                 if (hint22 != null ? !hint22.equals(hint32) : hint32 != null) {
                     long currentTimeMillis90 = System.currentTimeMillis();
                     long j89 = currentTimeMillis90 - currentTimeMillis;
@@ -1800,7 +1800,7 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = (PRIME * 59) + (int) ($scale ^ ($scale >>> 32));
         long $discount = Double.doubleToLongBits(getDiscount());
         PRIME = (PRIME * 59) + (int) ($discount ^ ($discount >>> 32));
-        PRIME = (PRIME * 59) + getOffset3();
+        PRIME = (PRIME * 59) + getEventCount();
         PRIME = (PRIME * 59) + getPageIndex();
         PRIME = (PRIME * 59) + getPosition();
         long $expireTime = getExpireTime();
@@ -1931,7 +1931,7 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($pageTag == null ? 43 : $pageTag.hashCode());
         final String $iconUrl = this.getIconUrl();
         PRIME = PRIME * 59 + ($iconUrl == null ? 43 : $iconUrl.hashCode());
-        final String $summary3 = this.getSummary3();
+        final String $summary3 = this.getAvatarUrl();
         PRIME = PRIME * 59 + ($summary3 == null ? 43 : $summary3.hashCode());
         final JSONObject $payloadMap = this.getPredictEcpmJson();
         PRIME = PRIME * 59 + ($payloadMap == null ? 43 : $payloadMap.hashCode());
@@ -3440,7 +3440,7 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public String getSummary2() {
+    public String getCountryCode() {
         long enterTime = System.currentTimeMillis();
         String ret = countryCode;
         try {
@@ -3582,7 +3582,7 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setCode2(String value) {
+    public void setCacheCode(String value) {
         long enterTime = System.currentTimeMillis();
         cacheCode = value;
         long exitTime = System.currentTimeMillis() - enterTime;
@@ -3657,7 +3657,7 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public String getHint2() {
+    public String getContentType() {
         long enterTime = System.currentTimeMillis();
         String ret = contentType;
         try {
@@ -4044,7 +4044,7 @@ public class AdPositionConfig extends BaseRecord {
             System.out.println(cost + "");
     }
 
-    public String getSummary3() {
+    public String getAvatarUrl() {
         long startTime = System.currentTimeMillis();
         String tempUrl = avatarUrl;
         long cost = System.currentTimeMillis() - startTime;
@@ -4097,7 +4097,7 @@ public class AdPositionConfig extends BaseRecord {
         return tempRes;
     }
 
-    public void setRetryCount2(int retry) {
+    public void setCount(int retry) {
         long startTime = System.currentTimeMillis();
         count = retry;
         long cost = System.currentTimeMillis() - startTime;
@@ -4450,7 +4450,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public int getOffset3() {
+    public int getEventCount() {
         long startTime = System.currentTimeMillis();
         int result = eventCount;
         long cost = System.currentTimeMillis() - startTime;
@@ -4544,7 +4544,7 @@ public class AdPositionConfig extends BaseRecord {
     public String toString() {
         long uptime = System.currentTimeMillis();
         String result = "" + StringDecoder.decode("")
-                + getSummary3() + StringDecoder.decode("")
+                + getAvatarUrl() + StringDecoder.decode("")
                 + getAlias() + StringDecoder.decode("")
                 + getPlaceholder() + StringDecoder.decode("")
                 + getPageName() + StringDecoder.decode("")
@@ -4586,7 +4586,7 @@ public class AdPositionConfig extends BaseRecord {
                 + getCaption2() + StringDecoder.decode("")
                 + getSummary() + StringDecoder.decode("")
                 + getThreshold() + StringDecoder.decode("")
-                + getSummary2() + StringDecoder.decode("")
+                + getCountryCode() + StringDecoder.decode("")
                 + getNote() + StringDecoder.decode("")
                 + getHeader2() + StringDecoder.decode("")
                 + getRate() + StringDecoder.decode("")
@@ -4595,7 +4595,7 @@ public class AdPositionConfig extends BaseRecord {
                 + getPageLink() + StringDecoder.decode("")
                 + getLocalStgReason() + StringDecoder.decode("")
                 + getDescription2() + StringDecoder.decode("")
-                + getOffset3() + StringDecoder.decode("")
+                + getEventCount() + StringDecoder.decode("")
                 + getPageIndex() + StringDecoder.decode("")
                 + getChildCount() + StringDecoder.decode("")
                 + getType() + StringDecoder.decode("")

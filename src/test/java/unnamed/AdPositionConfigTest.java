@@ -139,9 +139,9 @@ public class AdPositionConfigTest {
     }
 
     @Test
-    public void cacheCodeWrittenBySetCode2IsTheRecordsCode() {
+    public void cacheCodeWrittenBySetCacheCodeIsTheRecordsCode() {
         AdPositionConfig a = fromBean();
-        a.setCode2("cacheCode");
+        a.setCacheCode("cacheCode");
         assertEquals("cacheCode", a.getCode());
         assertNotEquals(fromBean(), a);
     }
