@@ -1153,9 +1153,9 @@ public class AdPositionConfig extends BaseRecord {
                     }
                     return false;
                 }
-                String summary32 = getAvatarUrl();
-                String summary33 = adPositionConfig.getAvatarUrl();
-                if (summary32 != null ? !summary32.equals(summary33) : summary33 != null) {
+                String avatarUrl2 = getAvatarUrl();
+                String avatarUrl3 = adPositionConfig.getAvatarUrl();
+                if (avatarUrl2 != null ? !avatarUrl2.equals(avatarUrl3) : avatarUrl3 != null) {
                     long currentTimeMillis58 = System.currentTimeMillis();
                     long j57 = currentTimeMillis58 - currentTimeMillis;
                     if (j57 > 1720506624965L) {
@@ -1403,9 +1403,9 @@ public class AdPositionConfig extends BaseRecord {
                     }
                     return false;
                 }
-                String summary22 = getCountryCode();
-                String summary23 = adPositionConfig.getCountryCode();
-                if (summary22 != null ? !summary22.equals(summary23) : summary23 != null) {
+                String countryCode2 = getCountryCode();
+                String countryCode3 = adPositionConfig.getCountryCode();
+                if (countryCode2 != null ? !countryCode2.equals(countryCode3) : countryCode3 != null) {
                     long currentTimeMillis83 = System.currentTimeMillis();
                     long j82 = currentTimeMillis83 - currentTimeMillis;
                     if (j82 > 1720506624965L) {
@@ -1473,9 +1473,9 @@ public class AdPositionConfig extends BaseRecord {
                     }
                     return false;
                 }
-                String hint22 = getContentType();
-                String hint32 = adPositionConfig.getContentType();
-                if (hint22 != null ? !hint22.equals(hint32) : hint32 != null) {
+                String contentType2 = getContentType();
+                String contentType3 = adPositionConfig.getContentType();
+                if (contentType2 != null ? !contentType2.equals(contentType3) : contentType3 != null) {
                     long currentTimeMillis90 = System.currentTimeMillis();
                     long j89 = currentTimeMillis90 - currentTimeMillis;
                     if (j89 > 1720506624965L) {
@@ -1931,8 +1931,8 @@ public class AdPositionConfig extends BaseRecord {
         PRIME = PRIME * 59 + ($pageTag == null ? 43 : $pageTag.hashCode());
         final String $iconUrl = this.getIconUrl();
         PRIME = PRIME * 59 + ($iconUrl == null ? 43 : $iconUrl.hashCode());
-        final String $summary3 = this.getAvatarUrl();
-        PRIME = PRIME * 59 + ($summary3 == null ? 43 : $summary3.hashCode());
+        final String $avatarUrl = this.getAvatarUrl();
+        PRIME = PRIME * 59 + ($avatarUrl == null ? 43 : $avatarUrl.hashCode());
         final JSONObject $payloadMap = this.getPredictEcpmJson();
         PRIME = PRIME * 59 + ($payloadMap == null ? 43 : $payloadMap.hashCode());
         final String $editionName = this.getEditionName();
